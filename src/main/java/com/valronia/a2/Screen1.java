@@ -1,18 +1,42 @@
 package com.valronia.a2;
 
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The class is both the App Inventor form and a Runnable, so run() must be declared here or
@@ -22,436 +46,467 @@ import gnu.math.IntNum;
 public class Screen1 extends Form	implements Runnable {
 
 	// The running form instance
+	/**
+	 * This public static field has the same name as its class. Nothing in this initializer assigns
+	 * it, so it stays null until it is set from outside this block.
+	 * This is a static reference of the same type as the class. It is declared here but not assigned
+	 * in this class.
+	 * Static reference to a Screen1 instance. It is declared public and is not final.
+	 * Set by $define only after run() has finished, so it is null while run() is executing.
+	 */
 	public static Screen1 Screen1;
 
 
 	// ModuleMethod references to lambda functions
-	static ModuleMethod fn1;
 	/**
-	 * fn1 through fn116 are static but not final. One set of these procedure objects serves every
-	 * Screen1 object, and a reassignment is seen by all of them.
+	 * These lambda$Fn fields are static, but each new Screen1 reassigns them in its constructor.
+	 * All instances share them, and they always point into the frame of the most recently built
+	 * screen.
 	 */
-	static ModuleMethod fn2;
-	static ModuleMethod fn3;
-	static ModuleMethod fn4;
-	static ModuleMethod fn5;
-	static ModuleMethod fn6;
-	static ModuleMethod fn7;
-	static ModuleMethod fn8;
-	static ModuleMethod fn9;
-	static ModuleMethod fn10;
-	static ModuleMethod fn11;
-	static ModuleMethod fn12;
-	static ModuleMethod fn13;
-	static ModuleMethod fn14;
-	static ModuleMethod fn15;
-	static ModuleMethod fn16;
-	static ModuleMethod fn17;
-	static ModuleMethod fn18;
-	static ModuleMethod fn19;
-	static ModuleMethod fn20;
-	static ModuleMethod fn21;
-	static ModuleMethod fn22;
-	static ModuleMethod fn23;
-	static ModuleMethod fn24;
-	static ModuleMethod fn25;
-	static ModuleMethod fn26;
-	static ModuleMethod fn27;
-	static ModuleMethod fn28;
-	static ModuleMethod fn29;
-	static ModuleMethod fn30;
-	static ModuleMethod fn31;
-	static ModuleMethod fn32;
-	static ModuleMethod fn33;
-	static ModuleMethod fn34;
-	static ModuleMethod fn35;
-	static ModuleMethod fn36;
-	static ModuleMethod fn37;
-	static ModuleMethod fn38;
-	static ModuleMethod fn39;
-	static ModuleMethod fn40;
-	static ModuleMethod fn41;
-	static ModuleMethod fn42;
-	static ModuleMethod fn43;
-	static ModuleMethod fn44;
-	static ModuleMethod fn45;
-	static ModuleMethod fn46;
-	static ModuleMethod fn47;
-	static ModuleMethod fn48;
-	static ModuleMethod fn49;
-	static ModuleMethod fn50;
-	static ModuleMethod fn51;
-	static ModuleMethod fn52;
-	static ModuleMethod fn53;
-	static ModuleMethod fn54;
-	static ModuleMethod fn55;
-	static ModuleMethod fn56;
-	static ModuleMethod fn57;
-	static ModuleMethod fn58;
-	static ModuleMethod fn59;
-	static ModuleMethod fn60;
-	static ModuleMethod fn61;
-	static ModuleMethod fn62;
-	static ModuleMethod fn63;
-	static ModuleMethod fn64;
-	static ModuleMethod fn65;
-	static ModuleMethod fn66;
-	static ModuleMethod fn67;
-	static ModuleMethod fn68;
-	static ModuleMethod fn69;
-	static ModuleMethod fn70;
-	static ModuleMethod fn71;
-	static ModuleMethod fn72;
-	static ModuleMethod fn73;
-	static ModuleMethod fn74;
-	static ModuleMethod fn75;
-	static ModuleMethod fn76;
-	static ModuleMethod fn77;
-	static ModuleMethod fn78;
-	static ModuleMethod fn79;
-	static ModuleMethod fn80;
-	static ModuleMethod fn81;
-	static ModuleMethod fn82;
-	static ModuleMethod fn83;
-	static ModuleMethod fn84;
-	static ModuleMethod fn85;
-	static ModuleMethod fn86;
-	static ModuleMethod fn87;
-	static ModuleMethod fn88;
-	static ModuleMethod fn89;
-	static ModuleMethod fn90;
-	static ModuleMethod fn91;
-	static ModuleMethod fn92;
-	static ModuleMethod fn93;
-	static ModuleMethod fn94;
-	static ModuleMethod fn95;
-	static ModuleMethod fn96;
-	static ModuleMethod fn97;
-	static ModuleMethod fn98;
-	static ModuleMethod fn99;
-	static ModuleMethod fn100;
-	static ModuleMethod fn101;
-	static ModuleMethod fn102;
-	static ModuleMethod fn103;
-	static ModuleMethod fn104;
-	static ModuleMethod fn105;
-	static ModuleMethod fn106;
-	static ModuleMethod fn107;
-	static ModuleMethod fn108;
-	static ModuleMethod fn109;
-	static ModuleMethod fn110;
-	static ModuleMethod fn111;
-	static ModuleMethod fn112;
-	static ModuleMethod fn113;
-	static ModuleMethod fn114;
-	static ModuleMethod fn115;
-	static ModuleMethod fn116;
+	static ModuleMethod lambda$Fn1 = null;
+	/**
+	 * lambda$Fn1 through lambda$Fn116 are static but not final. One set of these procedure objects
+	 * serves every Screen1 object, and a reassignment is seen by all of them.
+	 */
+	static ModuleMethod lambda$Fn2 = null;
+	static ModuleMethod lambda$Fn3 = null;
+	static ModuleMethod lambda$Fn4 = null;
+	static ModuleMethod lambda$Fn5 = null;
+	static ModuleMethod lambda$Fn6 = null;
+	static ModuleMethod lambda$Fn7 = null;
+	static ModuleMethod lambda$Fn8 = null;
+	static ModuleMethod lambda$Fn9 = null;
+	static ModuleMethod lambda$Fn10 = null;
+	static ModuleMethod lambda$Fn11 = null;
+	static ModuleMethod lambda$Fn12 = null;
+	static ModuleMethod lambda$Fn13 = null;
+	static ModuleMethod lambda$Fn14 = null;
+	static ModuleMethod lambda$Fn15 = null;
+	static ModuleMethod lambda$Fn16 = null;
+	static ModuleMethod lambda$Fn17 = null;
+	static ModuleMethod lambda$Fn18 = null;
+	static ModuleMethod lambda$Fn19 = null;
+	static ModuleMethod lambda$Fn20 = null;
+	static ModuleMethod lambda$Fn21 = null;
+	static ModuleMethod lambda$Fn22 = null;
+	static ModuleMethod lambda$Fn23 = null;
+	static ModuleMethod lambda$Fn24 = null;
+	static ModuleMethod lambda$Fn25 = null;
+	static ModuleMethod lambda$Fn26 = null;
+	static ModuleMethod lambda$Fn27 = null;
+	static ModuleMethod lambda$Fn28 = null;
+	static ModuleMethod lambda$Fn29 = null;
+	static ModuleMethod lambda$Fn30 = null;
+	static ModuleMethod lambda$Fn31 = null;
+	static ModuleMethod lambda$Fn32 = null;
+	static ModuleMethod lambda$Fn33 = null;
+	static ModuleMethod lambda$Fn34 = null;
+	static ModuleMethod lambda$Fn35 = null;
+	static ModuleMethod lambda$Fn36 = null;
+	static ModuleMethod lambda$Fn37 = null;
+	static ModuleMethod lambda$Fn38 = null;
+	static ModuleMethod lambda$Fn39 = null;
+	static ModuleMethod lambda$Fn40 = null;
+	static ModuleMethod lambda$Fn41 = null;
+	static ModuleMethod lambda$Fn42 = null;
+	static ModuleMethod lambda$Fn43 = null;
+	static ModuleMethod lambda$Fn44 = null;
+	static ModuleMethod lambda$Fn45 = null;
+	static ModuleMethod lambda$Fn46 = null;
+	static ModuleMethod lambda$Fn47 = null;
+	static ModuleMethod lambda$Fn48 = null;
+	static ModuleMethod lambda$Fn49 = null;
+	static ModuleMethod lambda$Fn50 = null;
+	static ModuleMethod lambda$Fn51 = null;
+	static ModuleMethod lambda$Fn52 = null;
+	static ModuleMethod lambda$Fn53 = null;
+	static ModuleMethod lambda$Fn54 = null;
+	static ModuleMethod lambda$Fn55 = null;
+	static ModuleMethod lambda$Fn56 = null;
+	static ModuleMethod lambda$Fn57 = null;
+	static ModuleMethod lambda$Fn58 = null;
+	static ModuleMethod lambda$Fn59 = null;
+	static ModuleMethod lambda$Fn60 = null;
+	static ModuleMethod lambda$Fn61 = null;
+	static ModuleMethod lambda$Fn62 = null;
+	static ModuleMethod lambda$Fn63 = null;
+	static ModuleMethod lambda$Fn64 = null;
+	static ModuleMethod lambda$Fn65 = null;
+	static ModuleMethod lambda$Fn66 = null;
+	static ModuleMethod lambda$Fn67 = null;
+	static ModuleMethod lambda$Fn68 = null;
+	static ModuleMethod lambda$Fn69 = null;
+	static ModuleMethod lambda$Fn70 = null;
+	static ModuleMethod lambda$Fn71 = null;
+	static ModuleMethod lambda$Fn72 = null;
+	static ModuleMethod lambda$Fn73 = null;
+	static ModuleMethod lambda$Fn74 = null;
+	static ModuleMethod lambda$Fn75 = null;
+	static ModuleMethod lambda$Fn76 = null;
+	static ModuleMethod lambda$Fn77 = null;
+	static ModuleMethod lambda$Fn78 = null;
+	static ModuleMethod lambda$Fn79 = null;
+	static ModuleMethod lambda$Fn80 = null;
+	static ModuleMethod lambda$Fn81 = null;
+	static ModuleMethod lambda$Fn82 = null;
+	static ModuleMethod lambda$Fn83 = null;
+	static ModuleMethod lambda$Fn84 = null;
+	static ModuleMethod lambda$Fn85 = null;
+	static ModuleMethod lambda$Fn86 = null;
+	static ModuleMethod lambda$Fn87 = null;
+	static ModuleMethod lambda$Fn88 = null;
+	static ModuleMethod lambda$Fn89 = null;
+	static ModuleMethod lambda$Fn90 = null;
+	static ModuleMethod lambda$Fn91 = null;
+	static ModuleMethod lambda$Fn92 = null;
+	static ModuleMethod lambda$Fn93 = null;
+	static ModuleMethod lambda$Fn94 = null;
+	static ModuleMethod lambda$Fn95 = null;
+	static ModuleMethod lambda$Fn96 = null;
+	static ModuleMethod lambda$Fn97 = null;
+	static ModuleMethod lambda$Fn98 = null;
+	static ModuleMethod lambda$Fn99 = null;
+	static ModuleMethod lambda$Fn100 = null;
+	static ModuleMethod lambda$Fn101 = null;
+	static ModuleMethod lambda$Fn102 = null;
+	static ModuleMethod lambda$Fn103 = null;
+	static ModuleMethod lambda$Fn104 = null;
+	static ModuleMethod lambda$Fn105 = null;
+	static ModuleMethod lambda$Fn106 = null;
+	static ModuleMethod lambda$Fn107 = null;
+	static ModuleMethod lambda$Fn108 = null;
+	static ModuleMethod lambda$Fn109 = null;
+	static ModuleMethod lambda$Fn110 = null;
+	static ModuleMethod lambda$Fn111 = null;
+	static ModuleMethod lambda$Fn112 = null;
+	static ModuleMethod lambda$Fn113 = null;
+	static ModuleMethod lambda$Fn114 = null;
+	static ModuleMethod lambda$Fn115 = null;
+	static ModuleMethod lambda$Fn116 = null;
 
 	
 	// Literal constants (symbols, strings and numbers)
 
-	static final SimpleSymbol symbol295;
+	// Symbols and numbers below are assigned in the class's static initializer.
+	static final SimpleSymbol Lit295;
 	/**
-	 * The number after symbol, string or number is one running sequence across all three kinds, so
-	 * symbol295 does not mean there are 296 symbols; no suffix repeats, even across kinds. These
+	 * The number after Lit is one running sequence across symbols, strings and numbers, so
+	 * Lit295 does not mean there are 296 symbols; no suffix repeats, even across kinds. These
 	 * are static final blank fields, so Java requires each to be assigned exactly once while the
 	 * class initializes, and that one value is then shared by every Screen1 object.
 	 */
-	static final SimpleSymbol symbol294;
-	static final SimpleSymbol symbol293;
-	static final SimpleSymbol symbol292;
-	static final SimpleSymbol symbol291;
-	static final SimpleSymbol symbol290;
-	static final SimpleSymbol symbol289;
-	static final SimpleSymbol symbol288;
-	static final SimpleSymbol symbol287;
-	static final SimpleSymbol symbol286;
-	static final SimpleSymbol symbol285;
-	static final SimpleSymbol symbol284;
-	static final SimpleSymbol symbol283;
-	static final FString string282;
-	static final FString string281;
-	static final SimpleSymbol symbol280;
-	static final SimpleSymbol symbol279;
-	static final FString string278;
-	static final FString string277;
-	static final SimpleSymbol symbol276;
-	static final SimpleSymbol symbol275;
-	static final FString string274;
-	static final FString string273;
-	static final SimpleSymbol symbol272;
-	static final SimpleSymbol symbol271;
-	static final FString string270;
-	static final FString string269;
-	static final SimpleSymbol symbol268;
-	static final SimpleSymbol symbol267;
-	static final SimpleSymbol symbol266;
-	static final SimpleSymbol symbol265;
-	static final FString string264;
-	static final FString string263;
-	static final FString string262;
-	static final IntNum number261;
-	static final SimpleSymbol symbol260;
-	static final FString string259;
-	static final FString string258;
-	static final IntNum number257;
-	static final SimpleSymbol symbol256;
-	static final FString string255;
-	static final FString string254;
-	static final IntNum number253;
-	static final SimpleSymbol symbol252;
-	static final FString string251;
-	static final FString string250;
-	static final IntNum number249;
-	static final SimpleSymbol symbol248;
-	static final FString string247;
-	static final FString string246;
-	static final IntNum number245;
-	static final SimpleSymbol symbol244;
-	static final FString string243;
-	static final FString string242;
-	static final IntNum number241;
-	static final SimpleSymbol symbol240;
-	static final FString string239;
-	static final FString string238;
-	static final IntNum number237;
-	static final SimpleSymbol symbol236;
-	static final FString string235;
-	static final FString string234;
-	static final IntNum number233;
-	static final SimpleSymbol symbol232;
-	static final FString string231;
-	static final SimpleSymbol symbol230;
-	static final FString string229;
-	static final SimpleSymbol symbol228;
-	static final FString string227;
-	static final FString string226;
-	static final IntNum number225;
-	static final SimpleSymbol symbol224;
-	static final FString string223;
-	static final SimpleSymbol symbol222;
-	static final FString string221;
-	static final SimpleSymbol symbol220;
-	static final FString string219;
-	static final FString string218;
-	static final SimpleSymbol symbol217;
-	static final FString string216;
-	static final SimpleSymbol symbol215;
-	static final FString string214;
-	static final SimpleSymbol symbol213;
-	static final FString string212;
-	static final FString string211;
-	static final IntNum number210;
-	static final SimpleSymbol symbol209;
-	static final FString string208;
-	static final FString string207;
-	static final IntNum number206;
-	static final SimpleSymbol symbol205;
-	static final FString string204;
-	static final FString string203;
-	static final IntNum number202;
-	static final SimpleSymbol symbol201;
-	static final FString string200;
-	static final FString string199;
-	static final IntNum number198;
-	static final SimpleSymbol symbol197;
-	static final FString string196;
-	static final FString string195;
-	static final IntNum number194;
-	static final SimpleSymbol symbol193;
-	static final FString string192;
-	static final FString string191;
-	static final IntNum number190;
-	static final SimpleSymbol symbol189;
-	static final FString string188;
-	static final FString string187;
-	static final IntNum number186;
-	static final SimpleSymbol symbol185;
-	static final FString string184;
-	static final SimpleSymbol symbol183;
-	static final FString string182;
-	static final SimpleSymbol symbol181;
-	static final FString string180;
-	static final FString string179;
-	static final SimpleSymbol symbol178;
-	static final FString string177;
-	static final SimpleSymbol symbol176;
-	static final FString string175;
-	static final SimpleSymbol symbol174;
-	static final FString string173;
-	static final FString string172;
-	static final SimpleSymbol symbol171;
-	static final FString string170;
-	static final SimpleSymbol symbol169;
-	static final FString string168;
-	static final SimpleSymbol symbol167;
-	static final FString string166;
-	static final FString string165;
-	static final SimpleSymbol symbol164;
-	static final FString string163;
-	static final FString string162;
-	static final IntNum number161;
-	static final SimpleSymbol symbol160;
-	static final FString string159;
-	static final FString string158;
-	static final IntNum number157;
-	static final SimpleSymbol symbol156;
-	static final FString string155;
-	static final FString string154;
-	static final IntNum number153;
-	static final SimpleSymbol symbol152;
-	static final FString string151;
-	static final FString string150;
-	static final IntNum number149;
-	static final SimpleSymbol symbol148;
-	static final FString string147;
-	static final FString string146;
-	static final IntNum number145;
-	static final SimpleSymbol symbol144;
-	static final FString string143;
-	static final FString string142;
-	static final IntNum number141;
-	static final SimpleSymbol symbol140;
-	static final FString string139;
-	static final SimpleSymbol symbol138;
-	static final FString string137;
-	static final SimpleSymbol symbol136;
-	static final FString string135;
-	static final SimpleSymbol symbol134;
-	static final FString string133;
-	static final SimpleSymbol symbol132;
-	static final FString string131;
-	static final SimpleSymbol symbol130;
-	static final FString string129;
-	static final SimpleSymbol symbol128;
-	static final FString string127;
-	static final FString string126;
-	static final SimpleSymbol symbol125;
-	static final FString string124;
-	static final FString string123;
-	static final IntNum number122;
-	static final SimpleSymbol symbol121;
-	static final FString string120;
-	static final FString string119;
-	static final IntNum number118;
-	static final SimpleSymbol symbol117;
-	static final FString string116;
-	static final FString string115;
-	static final IntNum number114;
-	static final SimpleSymbol symbol113;
-	static final FString string112;
-	static final FString string111;
-	static final IntNum number110;
-	static final SimpleSymbol symbol109;
-	static final FString string108;
-	static final FString string107;
-	static final IntNum number106;
-	static final SimpleSymbol symbol105;
-	static final FString string104;
-	static final FString string103;
-	static final IntNum number102;
-	static final SimpleSymbol symbol101;
-	static final FString string100;
-	static final SimpleSymbol symbol99;
-	static final FString string98;
-	static final SimpleSymbol symbol97;
-	static final FString string96;
-	static final FString string95;
-	static final SimpleSymbol symbol94;
-	static final FString string93;
-	static final SimpleSymbol symbol92;
-	static final FString string91;
-	static final SimpleSymbol symbol90;
-	static final FString string89;
-	static final FString string88;
-	static final SimpleSymbol symbol87;
-	static final FString string86;
-	static final SimpleSymbol symbol85;
-	static final FString string84;
-	static final SimpleSymbol symbol83;
-	static final FString string82;
-	static final FString string81;
-	static final SimpleSymbol symbol80;
-	static final FString string79;
-	static final FString string78;
-	static final IntNum number77;
-	static final SimpleSymbol symbol76;
-	static final FString string75;
-	static final FString string74;
-	static final IntNum number73;
-	static final SimpleSymbol symbol72;
-	static final FString string71;
-	static final FString string70;
-	static final IntNum number69;
-	static final SimpleSymbol symbol68;
-	static final FString string67;
-	static final FString string66;
-	static final IntNum number65;
-	static final SimpleSymbol symbol64;
-	static final FString string63;
-	static final FString string62;
-	static final IntNum number61;
-	static final SimpleSymbol symbol60;
-	static final FString string59;
-	static final FString string58;
-	static final IntNum number57;
-	static final SimpleSymbol symbol56;
-	static final SimpleSymbol symbol55;
-	static final FString string54;
-	static final SimpleSymbol symbol53;
-	static final FString string52;
-	static final SimpleSymbol symbol51;
-	static final FString string50;
-	static final FString string49;
-	static final SimpleSymbol symbol48;
-	static final FString string47;
-	static final SimpleSymbol symbol46;
-	static final FString string45;
-	static final SimpleSymbol symbol44;
-	static final FString string43;
-	static final FString string42;
-	static final SimpleSymbol symbol41;
-	static final FString string40;
-	static final SimpleSymbol symbol39;
-	static final SimpleSymbol symbol38;
-	static final SimpleSymbol symbol37;
-	static final FString string36;
-	static final SimpleSymbol symbol35;
-	static final SimpleSymbol symbol34;
-	static final SimpleSymbol symbol33;
-	static final FString string32;
-	static final FString string31;
-	static final SimpleSymbol symbol30;
-	static final FString string29;
-	static final FString string28;
-	static final IntNum number27;
-	static final SimpleSymbol symbol26;
-	static final SimpleSymbol symbol25;
-	static final SimpleSymbol symbol24;
-	static final SimpleSymbol symbol23;
-	static final IntNum number22;
-	static final SimpleSymbol symbol21;
-	static final IntNum number20;
-	static final SimpleSymbol symbol19;
-	static final SimpleSymbol symbol18;
-	static final IntNum number17;
-	static final SimpleSymbol symbol16;
-	static final SimpleSymbol symbol15;
-	static final FString string14;
-	static final SimpleSymbol symbol13;
-	static final SimpleSymbol symbol12;
-	static final SimpleSymbol symbol11;
-	static final SimpleSymbol symbol10;
-	static final SimpleSymbol symbol9;
-	static final SimpleSymbol symbol8;
-	static final SimpleSymbol symbol7;
-	static final SimpleSymbol symbol6;
-	static final SimpleSymbol symbol5;
-	static final SimpleSymbol symbol4;
-	static final SimpleSymbol symbol3;
-	static final SimpleSymbol symbol2;
-	static final SimpleSymbol symbol1;
-	static final SimpleSymbol symbol0;
+	static final SimpleSymbol Lit294;
+	static final SimpleSymbol Lit293;
+	static final SimpleSymbol Lit292;
+	static final SimpleSymbol Lit291;
+	static final SimpleSymbol Lit290;
+	static final SimpleSymbol Lit289;
+	static final SimpleSymbol Lit288;
+	static final SimpleSymbol Lit287;
+	static final SimpleSymbol Lit286;
+	static final SimpleSymbol Lit285;
+	static final SimpleSymbol Lit284;
+	static final SimpleSymbol Lit283;
+	static final FString Lit282;
+	static final FString Lit281;
+	static final SimpleSymbol Lit280;
+	static final SimpleSymbol Lit279;
+	static final FString Lit278;
+	static final FString Lit277;
+	static final SimpleSymbol Lit276;
+	static final SimpleSymbol Lit275;
+	static final FString Lit274;
+	static final FString Lit273;
+	static final SimpleSymbol Lit272;
+	static final SimpleSymbol Lit271;
+	static final FString Lit270;
+	static final FString Lit269;
+	static final SimpleSymbol Lit268;
+	static final SimpleSymbol Lit267;
+	static final SimpleSymbol Lit266;
+	static final SimpleSymbol Lit265;
+	static final FString Lit264;
+	static final FString Lit263;
+	static final FString Lit262;
+	static final IntNum Lit261;
+	static final SimpleSymbol Lit260;
+	static final FString Lit259;
+	static final FString Lit258;
+	static final IntNum Lit257;
+	static final SimpleSymbol Lit256;
+	static final FString Lit255;
+	static final FString Lit254;
+	static final IntNum Lit253;
+	static final SimpleSymbol Lit252;
+	static final FString Lit251;
+	static final FString Lit250;
+	static final IntNum Lit249;
+	static final SimpleSymbol Lit248;
+	static final FString Lit247;
+	static final FString Lit246;
+	static final IntNum Lit245;
+	static final SimpleSymbol Lit244;
+	static final FString Lit243;
+	static final FString Lit242;
+	static final IntNum Lit241;
+	static final SimpleSymbol Lit240;
+	static final FString Lit239;
+	static final FString Lit238;
+	static final IntNum Lit237;
+	static final SimpleSymbol Lit236;
+	static final FString Lit235;
+	static final FString Lit234;
+	static final IntNum Lit233;
+	static final SimpleSymbol Lit232;
+	static final FString Lit231;
+	static final SimpleSymbol Lit230;
+	static final FString Lit229;
+	static final SimpleSymbol Lit228;
+	static final FString Lit227;
+	static final FString Lit226;
+	static final IntNum Lit225;
+	static final SimpleSymbol Lit224;
+	static final FString Lit223;
+	static final SimpleSymbol Lit222;
+	static final FString Lit221;
+	static final SimpleSymbol Lit220;
+	static final FString Lit219;
+	static final FString Lit218;
+	static final SimpleSymbol Lit217;
+	static final FString Lit216;
+	static final SimpleSymbol Lit215;
+	static final FString Lit214;
+	static final SimpleSymbol Lit213;
+	static final FString Lit212;
+	static final FString Lit211;
+	static final IntNum Lit210;
+	static final SimpleSymbol Lit209;
+	static final FString Lit208;
+	static final FString Lit207;
+	static final IntNum Lit206;
+	static final SimpleSymbol Lit205;
+	static final FString Lit204;
+	static final FString Lit203;
+	static final IntNum Lit202;
+	static final SimpleSymbol Lit201;
+	static final FString Lit200;
+	static final FString Lit199;
+	static final IntNum Lit198;
+	static final SimpleSymbol Lit197;
+	static final FString Lit196;
+	static final FString Lit195;
+	static final IntNum Lit194;
+	static final SimpleSymbol Lit193;
+	static final FString Lit192;
+	static final FString Lit191;
+	static final IntNum Lit190;
+	static final SimpleSymbol Lit189;
+	static final FString Lit188;
+	static final FString Lit187;
+	static final IntNum Lit186;
+	static final SimpleSymbol Lit185;
+	static final FString Lit184;
+	static final SimpleSymbol Lit183;
+	static final FString Lit182;
+	static final SimpleSymbol Lit181;
+	static final FString Lit180;
+	static final FString Lit179;
+	static final SimpleSymbol Lit178;
+	static final FString Lit177;
+	static final SimpleSymbol Lit176;
+	static final FString Lit175;
+	static final SimpleSymbol Lit174;
+	static final FString Lit173;
+	static final FString Lit172;
+	static final SimpleSymbol Lit171;
+	static final FString Lit170;
+	static final SimpleSymbol Lit169;
+	static final FString Lit168;
+	static final SimpleSymbol Lit167;
+	static final FString Lit166;
+	static final FString Lit165;
+	static final SimpleSymbol Lit164;
+	static final FString Lit163;
+	static final FString Lit162;
+	static final IntNum Lit161;
+	static final SimpleSymbol Lit160;
+	static final FString Lit159;
+	static final FString Lit158;
+	static final IntNum Lit157;
+	static final SimpleSymbol Lit156;
+	static final FString Lit155;
+	static final FString Lit154;
+	static final IntNum Lit153;
+	static final SimpleSymbol Lit152;
+	static final FString Lit151;
+	static final FString Lit150;
+	static final IntNum Lit149;
+	static final SimpleSymbol Lit148;
+	static final FString Lit147;
+	static final FString Lit146;
+	static final IntNum Lit145;
+	static final SimpleSymbol Lit144;
+	static final FString Lit143;
+	static final FString Lit142;
+	static final IntNum Lit141;
+	static final SimpleSymbol Lit140;
+	static final FString Lit139;
+	static final SimpleSymbol Lit138;
+	static final FString Lit137;
+	static final SimpleSymbol Lit136;
+	static final FString Lit135;
+	static final SimpleSymbol Lit134;
+	static final FString Lit133;
+	static final SimpleSymbol Lit132;
+	static final FString Lit131;
+	static final SimpleSymbol Lit130;
+	static final FString Lit129;
+	static final SimpleSymbol Lit128;
+	static final FString Lit127;
+	static final FString Lit126;
+	static final SimpleSymbol Lit125;
+	static final FString Lit124;
+	static final FString Lit123;
+	static final IntNum Lit122;
+	static final SimpleSymbol Lit121;
+	static final FString Lit120;
+	static final FString Lit119;
+	static final IntNum Lit118;
+	static final SimpleSymbol Lit117;
+	static final FString Lit116;
+	static final FString Lit115;
+	static final IntNum Lit114;
+	static final SimpleSymbol Lit113;
+	static final FString Lit112;
+	static final FString Lit111;
+	static final IntNum Lit110;
+	static final SimpleSymbol Lit109;
+	static final FString Lit108;
+	static final FString Lit107;
+	static final IntNum Lit106;
+	static final SimpleSymbol Lit105;
+	static final FString Lit104;
+	static final FString Lit103;
+	static final IntNum Lit102;
+	static final SimpleSymbol Lit101;
+	static final FString Lit100;
+	static final SimpleSymbol Lit99;
+	static final FString Lit98;
+	static final SimpleSymbol Lit97;
+	static final FString Lit96;
+	static final FString Lit95;
+	static final SimpleSymbol Lit94;
+	static final FString Lit93;
+	static final SimpleSymbol Lit92;
+	static final FString Lit91;
+	static final SimpleSymbol Lit90;
+	static final FString Lit89;
+	static final FString Lit88;
+	static final SimpleSymbol Lit87;
+	static final FString Lit86;
+	static final SimpleSymbol Lit85;
+	static final FString Lit84;
+	static final SimpleSymbol Lit83;
+	static final FString Lit82;
+	static final FString Lit81;
+	static final SimpleSymbol Lit80;
+	static final FString Lit79;
+	static final FString Lit78;
+	static final IntNum Lit77;
+	static final SimpleSymbol Lit76;
+	static final FString Lit75;
+	static final FString Lit74;
+	static final IntNum Lit73;
+	static final SimpleSymbol Lit72;
+	static final FString Lit71;
+	static final FString Lit70;
+	static final IntNum Lit69;
+	static final SimpleSymbol Lit68;
+	static final FString Lit67;
+	static final FString Lit66;
+	static final IntNum Lit65;
+	static final SimpleSymbol Lit64;
+	static final FString Lit63;
+	static final FString Lit62;
+	static final IntNum Lit61;
+	static final SimpleSymbol Lit60;
+	static final FString Lit59;
+	static final FString Lit58;
+	static final IntNum Lit57;
+	static final SimpleSymbol Lit56;
+	static final SimpleSymbol Lit55;
+	static final FString Lit54;
+	static final SimpleSymbol Lit53;
+	static final FString Lit52;
+	static final SimpleSymbol Lit51;
+	static final FString Lit50;
+	static final FString Lit49;
+	static final SimpleSymbol Lit48;
+	static final FString Lit47;
+	static final SimpleSymbol Lit46;
+	static final FString Lit45;
+	static final SimpleSymbol Lit44;
+	static final FString Lit43;
+	static final FString Lit42;
+	static final SimpleSymbol Lit41;
+	static final FString Lit40;
+	static final SimpleSymbol Lit39;
+	static final SimpleSymbol Lit38;
+	static final SimpleSymbol Lit37;
+	static final FString Lit36;
+	static final SimpleSymbol Lit35;
+	static final SimpleSymbol Lit34;
+	static final SimpleSymbol Lit33;
+	static final FString Lit32;
+	static final FString Lit31;
+	static final SimpleSymbol Lit30;
+	static final FString Lit29;
+	static final FString Lit28;
+	static final IntNum Lit27;
+	static final SimpleSymbol Lit26;
+	static final SimpleSymbol Lit25;
+	static final SimpleSymbol Lit24;
+	static final SimpleSymbol Lit23;
+	/**
+	 * Height and Width on every card, including L and M, take this value, so all cards share the same
+	 * size.
+	 * Lit22 is the shared value behind every Height and Width set in this class. Changing it resizes
+	 * every movie item and spacer at once.
+	 */
+	static final IntNum Lit22;
+	static final SimpleSymbol Lit21;
+	/**
+	 * The same constant supplies FontTypeface on cards A, B and G to J, and TextAlignment on cards A
+	 * to K. Changing it changes typeface and alignment together.
+	 * Lit20 is used for both FontTypeface and TextAlignment on every movie item, never for Height.
+	 * Changing it alters both properties on all nine items together.
+	 */
+	static final IntNum Lit20;
+	static final SimpleSymbol Lit19;
+	static final SimpleSymbol Lit18;
+	/**
+	 * All cards from A to K share this FontSize, while each card takes its own BackgroundColor
+	 * constant (Lit106 to Lit161). A different FontSize for one card needs a separate constant.
+	 * Lit17 is the one FontSize shared by all movie items, so they stay the same font size.
+	 */
+	static final IntNum Lit17;
+	static final SimpleSymbol Lit16;
+	static final SimpleSymbol Lit15;
+	static final FString Lit14;
+	static final SimpleSymbol Lit13;
+	static final SimpleSymbol Lit12;
+	static final SimpleSymbol Lit11;
+	static final SimpleSymbol Lit10;
+	static final SimpleSymbol Lit9;
+	static final SimpleSymbol Lit8;
+	static final SimpleSymbol Lit7;
+	static final SimpleSymbol Lit6;
+	static final SimpleSymbol Lit5;
+	static final SimpleSymbol Lit4;
+	static final SimpleSymbol Lit3;
+	static final SimpleSymbol Lit2;
+	static final SimpleSymbol Lit1;
+	static final SimpleSymbol Lit0;
 
 	// Form Environment
 	public Symbol form$Mnname$Mnsymbol;
@@ -555,7 +610,7 @@ public class Screen1 extends Form	implements Runnable {
 	// Runtime procedures
 	public final ModuleMethod android$Mnlog$Mnform;
 	/**
-	 * These runtime procedures are final instance fields, unlike the static fn fields, so each
+	 * These runtime procedures are final instance fields, unlike the static lambda$Fn fields, so each
 	 * Screen1 object holds its own. Java requires each one to be assigned exactly once during
 	 * construction, and none can be replaced afterwards.
 	 */
@@ -574,6 +629,10 @@ public class Screen1 extends Form	implements Runnable {
 	public final ModuleMethod $define;
 
 	// Component Events
+	/**
+	 * Handler methods for the screen's Initialize event and each banner's AdLoaded event. They are
+	 * final fields, set once per instance.
+	 */
 	public final ModuleMethod Screen1$Initialize;
 	/**
 	 * Each handler field is named after a component field above, then a dollar sign, then an event
@@ -587,10 +646,18 @@ public class Screen1 extends Form	implements Runnable {
 	public final ModuleMethod AdMob_Banner3$AdLoaded;
 	public final ModuleMethod AdMob_Banner2$AdLoaded;
 	public final ModuleMethod AdMob_Banner9$AdLoaded;
+	/**
+	 * These fields share their names with the AdLoaded methods below, one field per banner: 10, 6, 8
+	 * and 7.
+	 */
 	public final ModuleMethod AdMob_Banner10$AdLoaded;
 	public final ModuleMethod AdMob_Banner6$AdLoaded;
 	public final ModuleMethod AdMob_Banner8$AdLoaded;
 	public final ModuleMethod AdMob_Banner7$AdLoaded;
+	/**
+	 * These five AdLoaded handlers pair with Lit174 through Lit181. Each one touches only
+	 * its own banner, so renaming a banner symbol means changing the matching handler too.
+	 */
 	public final ModuleMethod AdMob_Banner11$AdLoaded;
 	public final ModuleMethod AdMob_Banner15$AdLoaded;
 	public final ModuleMethod AdMob_Banner14$AdLoaded;
@@ -602,4 +669,2466 @@ public class Screen1 extends Form	implements Runnable {
 	public final ModuleMethod Clock4$Timer;
 	public final ModuleMethod Clock5$Timer;
 
+
+	/*
+	 * This is the App Inventor screen class. It holds, as static constants, the symbols, class-name
+	 * strings and numbers that the screen's components and event handlers refer to. All of them are
+	 * built once, when the class is initialized.
+	 */
+    static {
+        // Every static final field must be assigned exactly once on each path through this block,
+        // or the class will not compile. A new constant therefore needs both its declaration and
+        // an assignment here. No assignment reads another field, so the order only matters for
+        // colorWords, which must be filled before each make call.
+        try {
+            // ARGB colors are kept as unsigned 32-bit values: low word set, high word zero
+            int[] colorWords;
+            // readResolve returns the interned symbol for this name, so every symbol read with the
+            // same text is the same object and can be matched by identity. The cast is needed
+            // because readResolve is declared to return Object.
+            Lit295 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit294 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit293 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit292 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit291 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit290 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit289 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit288 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit287 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit286 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit285 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit284 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // Names of the form Component$Event pair a component with one of its events. Both
+            // halves also appear here as separate symbols, for example Clock5 (Lit279) and Timer
+            // (Lit268). The text is used exactly as written, including the $.
+            Lit283 = (SimpleSymbol) new SimpleSymbol("Clock5$Timer").readResolve();
+            // FString is a mutable character sequence, so each field gets its own instance even
+            // where the text is identical, as in the pair above. Sharing one object would let a
+            // change made through one field show through the other.
+            Lit282 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit281 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit280 = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
+            Lit279 = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
+            Lit278 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit277 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit276 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
+            Lit275 = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
+            Lit274 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit273 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit272 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            Lit271 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+            Lit270 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit269 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit268 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            // Clock1$Timer is built after Timer (Lit268) but does not depend on it. Each symbol is
+            // interned separately by its full text.
+            Lit267 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            Lit266 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            Lit265 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit264 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit263 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit262 = new FString("com.google.appinventor.components.runtime.Label");
+            // A new two-element array is made for each color, and its second element keeps Java's
+            // default of 0, which is what makes the value unsigned. Keep the one-array-per-value
+            // pattern so that no two IntNum values are built from the same array.
+            colorWords = new int[2];
+            colorWords[0] = -769226;
+            // IntNum.make with a word array reads the words low word first, as two's complement.
+            // So {-769226, 0} stands for 2^32 - 769226 = 4294198070, a positive value, while
+            // -769226 passed on its own would stay negative.
+            Lit261 = IntNum.make(colorWords);
+            Lit260 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+            Lit259 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit258 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            colorWords = new int[2];
+            colorWords[0] = -1;
+            // {-1, 0} gives 2^32 - 1 = 4294967295, with every bit of the low word set. The zero
+            // high word keeps the result positive.
+            Lit257 = IntNum.make(colorWords);
+            Lit256 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit255 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit254 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            // This uses the same two-word form: {-3355444, 0} gives 2^32 - 3355444 = 4291611852.
+            // Many labels below repeat this exact value, and each one gets its own IntNum built
+            // the same way.
+            Lit253 = IntNum.make(colorWords);
+            Lit252 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+            Lit251 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit250 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit249 = IntNum.make(colorWords);
+            Lit248 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+            Lit247 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit246 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit245 = IntNum.make(colorWords);
+            Lit244 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+            Lit243 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit242 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit241 = IntNum.make(colorWords);
+            Lit240 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+            Lit239 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit238 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit237 = IntNum.make(colorWords);
+            Lit236 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+            Lit235 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit234 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit233 = IntNum.make(colorWords);
+            Lit232 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+            Lit231 = new FString("com.google.appinventor.components.runtime.Label");
+            // This follows the same Component$Event pattern: the halves are AdMob_Banner13
+            // (Lit228) and AdLoaded (Lit39).
+            Lit230 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner13$AdLoaded").readResolve();
+            Lit229 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit228 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner13").readResolve();
+            Lit227 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit226 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            colorWords = new int[2];
+            colorWords[0] = -1;
+            Lit225 = IntNum.make(colorWords);
+            Lit224 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit223 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit222 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner12$AdLoaded").readResolve();
+            Lit221 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit220 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner12").readResolve();
+            Lit219 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit218 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit217 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            Lit216 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit215 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner14$AdLoaded").readResolve();
+            Lit214 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit213 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner14").readResolve();
+            Lit212 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit211 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // 16777215 is 2^24 - 1, which is below 2^31, so it is already positive as an int. That
+            // is why it takes the single-int make and not the two-word form used for the other
+            // colors.
+            Lit210 = IntNum.make(16777215);
+            Lit209 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit207 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit206 = IntNum.make(colorWords);
+            Lit205 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            Lit204 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit203 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit202 = IntNum.make(colorWords);
+            Lit201 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+            Lit200 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit199 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit198 = IntNum.make(colorWords);
+            Lit197 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+            Lit196 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit195 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit194 = IntNum.make(colorWords);
+            Lit193 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+            Lit192 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit191 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit190 = IntNum.make(colorWords);
+            Lit189 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            Lit188 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit187 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit186 = IntNum.make(colorWords);
+            Lit185 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            Lit184 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit183 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner15$AdLoaded").readResolve();
+            Lit182 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit181 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner15").readResolve();
+            Lit180 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit178 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit176 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner11$AdLoaded").readResolve();
+            Lit175 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit174 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner11").readResolve();
+            Lit173 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit171 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit169 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner7$AdLoaded").readResolve();
+            Lit168 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit167 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner7").readResolve();
+            Lit166 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit165 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit164 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit162 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit161 = IntNum.make(colorWords);
+            Lit160 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            Lit159 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit157 = IntNum.make(colorWords);
+            Lit156 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            Lit155 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit154 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit153 = IntNum.make(colorWords);
+            Lit152 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            Lit151 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit150 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit149 = IntNum.make(colorWords);
+            Lit148 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            Lit147 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit145 = IntNum.make(colorWords);
+            Lit144 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            Lit143 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit142 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit141 = IntNum.make(colorWords);
+            Lit140 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            Lit139 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit138 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner8$AdLoaded").readResolve();
+            Lit137 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit136 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner8").readResolve();
+            Lit135 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit134 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner6$AdLoaded").readResolve();
+            Lit133 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit132 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner6").readResolve();
+            Lit131 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit130 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner10$AdLoaded").readResolve();
+            Lit129 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit128 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner10").readResolve();
+            Lit127 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit126 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit125 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            Lit124 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit123 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit122 = IntNum.make(colorWords);
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            Lit120 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit118 = IntNum.make(colorWords);
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit115 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit114 = IntNum.make(colorWords);
+            Lit113 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            Lit112 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit111 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit110 = IntNum.make(colorWords);
+            Lit109 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            Lit108 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit107 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit106 = IntNum.make(colorWords);
+            Lit105 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            Lit104 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit103 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit102 = IntNum.make(colorWords);
+            Lit101 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            Lit100 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit99 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner9$AdLoaded").readResolve();
+            Lit98 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit97 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner9").readResolve();
+            Lit96 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit94 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit92 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+            Lit91 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit90 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            Lit89 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit87 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit85 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3$AdLoaded").readResolve();
+            Lit84 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit83 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3").readResolve();
+            Lit82 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit80 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit78 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit77 = IntNum.make(colorWords);
+            Lit76 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            Lit75 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit74 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit73 = IntNum.make(colorWords);
+            Lit72 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit70 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit69 = IntNum.make(colorWords);
+            Lit68 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            Lit67 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit65 = IntNum.make(colorWords);
+            Lit64 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit63 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit62 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit61 = IntNum.make(colorWords);
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit58 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -3355444;
+            Lit57 = IntNum.make(colorWords);
+            // BackgroundColor (Lit56) and TextColor (Lit26) are property-name symbols. They are
+            // separate from the color values above, which are IntNum constants built in the
+            // two-word form.
+            Lit56 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Lit54 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit53 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve();
+            Lit52 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit51 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5").readResolve();
+            Lit50 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit48 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit46 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve();
+            Lit45 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit44 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4").readResolve();
+            Lit43 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit41 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit39 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            // This is the pairing symbol for the first banner's AdLoaded event. Each later banner
+            // has its own AdMob_BannerN$AdLoaded symbol, and all of them end in the same AdLoaded
+            // half.
+            Lit38 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            Lit37 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit36 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit35 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            Lit33 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            Lit32 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit30 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit28 = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -769226;
+            Lit27 = IntNum.make(colorWords);
+            Lit26 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit25 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit24 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            // This is the signed single-int form, so a negative value stays negative here. That is
+            // unlike the colors above, which go through the two-word form to become unsigned.
+            Lit22 = IntNum.make(-2);
+            Lit21 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit20 = IntNum.make(1);
+            Lit19 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit17 = IntNum.make(20);
+            Lit16 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit14 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit13 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            // This is the screen's own Component$Event symbol. Its halves are Screen1 (Lit0) and
+            // Initialize (Lit13).
+            Lit12 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            // Symbols are case-sensitive, so "text" here and "Text" (Lit24) are two distinct
+            // symbols. The same applies to the other lowercase names, "number" (Lit18) and
+            // "boolean" (Lit4).
+            Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            // Symbol identity depends on the exact text, asterisks and hyphens included. Any
+            // change in spelling makes a different symbol that matches nothing made under the old
+            // name.
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // This symbol has the same text as the class and the static field Screen1, but it is
+            // neither of them. It is a separate interned symbol object.
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+        } catch (Throwable undeclared$) {
+            // The value returned by rethrow$ is thrown from the initializer. Java wraps anything
+            // that is not an Error in ExceptionInInitializerError.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+	/*
+	 * Screen1 is the form and its own Runnable. Every block, event handler and runtime helper is a
+	 * ModuleMethod bound to one shared frame object. The frame picks the code to run by the selector
+	 * number given to each ModuleMethod.
+	 */
+    /** Joins the names of the given symbols into one new symbol. */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        // LList.makeList wraps the varargs array as a Scheme list starting at index 0. The loop
+        // below then walks that list the same way it would walk one passed in directly.
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        // Names are collected by consing onto the front, so this list is in reverse order until
+        // reverseInPlace runs below.
+        LList names = LList.Empty;
+        Object rest = symbols;
+        // The loop stops only at LList.Empty. Any cdr that is neither a Pair nor Empty fails the
+        // cast below and raises WrongType, not a ClassCastException.
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            // The cdr is taken before the car is checked. A bad element still stops the loop,
+            // because the WrongType below is thrown before the next step.
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Each element must be a Symbol. Any other value, including a string with the same
+            // text, fails with WrongType attributed to symbol->string, argument 1.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        // reverseInPlace restores the caller's order. It may mutate freely because this method
+        // built the names list itself. Scheme.apply spreads the list as separate arguments to
+        // string-append. Symbols foo, bar and baz give "foobarbaz", and the returned symbol is
+        // foobarbaz.
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        // The joined text is turned back into a symbol, so the result is a Symbol and not a
+        // string. If string-append ever returned something other than a CharSequence, the cast
+        // above would report it as a WrongType for string->symbol.
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * This always returns null and takes no arguments.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * The constructor's order matters. The frame must be linked to this form before any
+     * ModuleMethod built on it can be invoked. Every selector below must be unique and must match
+     * the number the frame expects for that body. Swapping two numbers would silently run the
+     * wrong handler.
+     */
+    public Screen1() {
+        // Registration happens first, before any field of this form is set.
+        ModuleInfo.register(this);
+        Screen1$frame frameVar = new Screen1$frame();
+        // The frame reaches form state only through $main. Any selector that runs before this
+        // assignment would see a null form.
+        frameVar.$main = this;
+        // The last argument encodes arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
+        // one argument.
+        ModuleMethod moduleMethod = new ModuleMethod(frameVar, 1, Lit284, 4097);
+        this.android$Mnlog$Mnform = moduleMethod;
+        // 8194 = (2 << 12) | 2 means exactly two arguments.
+        ModuleMethod moduleMethod2 = new ModuleMethod(frameVar, 2, Lit285, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
+        // 8193 = (2 << 12) | 1 means one or two arguments. This is why lookupInFormEnvironment
+        // also has a one-argument overload that fills in the second value.
+        ModuleMethod moduleMethod3 = new ModuleMethod(frameVar, 3, Lit286, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
+        ModuleMethod moduleMethod4 = new ModuleMethod(frameVar, 5, Lit287, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
+        ModuleMethod moduleMethod5 = new ModuleMethod(frameVar, 6, Lit288, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
+        ModuleMethod moduleMethod6 = new ModuleMethod(frameVar, 7, Lit289, 8194);
+        this.add$Mnto$Mnevents = moduleMethod6;
+        // 16388 = (4 << 12) | 4 means exactly four arguments. The method registered under selector
+        // 13 uses the same count.
+        ModuleMethod moduleMethod7 = new ModuleMethod(frameVar, 8, Lit290, 16388);
+        this.add$Mnto$Mncomponents = moduleMethod7;
+        ModuleMethod moduleMethod8 = new ModuleMethod(frameVar, 9, Lit291, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
+        ModuleMethod moduleMethod9 = new ModuleMethod(frameVar, 10, Lit292, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
+        ModuleMethod moduleMethod10 = new ModuleMethod(frameVar, 11, Lit293, 4097);
+        this.send$Mnerror = moduleMethod10;
+        // This name is given as a plain string, where the neighbouring entries use a symbol field.
+        ModuleMethod moduleMethod11 = new ModuleMethod(frameVar, 12, "process-exception", 4097);
+        this.process$Mnexception = moduleMethod11;
+        ModuleMethod moduleMethod12 = new ModuleMethod(frameVar, 13, Lit294, 16388);
+        this.dispatchEvent = moduleMethod12;
+        ModuleMethod moduleMethod13 = new ModuleMethod(frameVar, 14, Lit295, 8194);
+        this.lookup$Mnhandler = moduleMethod13;
+        // Anonymous blocks get a null name and arity 0. They are invoked with no arguments and are
+        // identified only by their selector.
+        ModuleMethod moduleMethod14 = new ModuleMethod(frameVar, 15, null, 0);
+        // The property records where this body sits in the runtime source. Only this entry carries
+        // a source-location.
+        moduleMethod14.setProperty("source-location", "/tmp/runtime2301545942157831274.scm:553");
+        lambda$Fn1 = moduleMethod14;
+        // The frame's $define entry takes no arguments and is stored on the instance.
+        ModuleMethod moduleMethod15 = new ModuleMethod(frameVar, 16, "$define", 0);
+        this.$define = moduleMethod15;
+        ModuleMethod moduleMethod16 = new ModuleMethod(frameVar, 17, null, 0);
+        lambda$Fn2 = moduleMethod16;
+        ModuleMethod moduleMethod17 = new ModuleMethod(frameVar, 18, Lit12, 0);
+        this.Screen1$Initialize = moduleMethod17;
+        ModuleMethod moduleMethod18 = new ModuleMethod(frameVar, 19, null, 0);
+        lambda$Fn3 = moduleMethod18;
+        ModuleMethod moduleMethod19 = new ModuleMethod(frameVar, 20, null, 0);
+        lambda$Fn4 = moduleMethod19;
+        ModuleMethod moduleMethod20 = new ModuleMethod(frameVar, 21, null, 0);
+        lambda$Fn5 = moduleMethod20;
+        ModuleMethod moduleMethod21 = new ModuleMethod(frameVar, 22, null, 0);
+        lambda$Fn6 = moduleMethod21;
+        ModuleMethod moduleMethod22 = new ModuleMethod(frameVar, 23, null, 0);
+        lambda$Fn7 = moduleMethod22;
+        ModuleMethod moduleMethod23 = new ModuleMethod(frameVar, 24, null, 0);
+        lambda$Fn8 = moduleMethod23;
+        ModuleMethod moduleMethod24 = new ModuleMethod(frameVar, 25, Lit38, 0);
+        this.AdMob_Banner1$AdLoaded = moduleMethod24;
+        ModuleMethod moduleMethod25 = new ModuleMethod(frameVar, 26, null, 0);
+        lambda$Fn9 = moduleMethod25;
+        ModuleMethod moduleMethod26 = new ModuleMethod(frameVar, 27, null, 0);
+        lambda$Fn10 = moduleMethod26;
+        ModuleMethod moduleMethod27 = new ModuleMethod(frameVar, 28, null, 0);
+        lambda$Fn11 = moduleMethod27;
+        ModuleMethod moduleMethod28 = new ModuleMethod(frameVar, 29, null, 0);
+        lambda$Fn12 = moduleMethod28;
+        ModuleMethod moduleMethod29 = new ModuleMethod(frameVar, 30, Lit46, 0);
+        this.AdMob_Banner4$AdLoaded = moduleMethod29;
+        ModuleMethod moduleMethod30 = new ModuleMethod(frameVar, 31, null, 0);
+        lambda$Fn13 = moduleMethod30;
+        ModuleMethod moduleMethod31 = new ModuleMethod(frameVar, 32, null, 0);
+        lambda$Fn14 = moduleMethod31;
+        ModuleMethod moduleMethod32 = new ModuleMethod(frameVar, 33, null, 0);
+        lambda$Fn15 = moduleMethod32;
+        ModuleMethod moduleMethod33 = new ModuleMethod(frameVar, 34, null, 0);
+        lambda$Fn16 = moduleMethod33;
+        ModuleMethod moduleMethod34 = new ModuleMethod(frameVar, 35, Lit53, 0);
+        this.AdMob_Banner5$AdLoaded = moduleMethod34;
+        ModuleMethod moduleMethod35 = new ModuleMethod(frameVar, 36, null, 0);
+        lambda$Fn17 = moduleMethod35;
+        ModuleMethod moduleMethod36 = new ModuleMethod(frameVar, 37, null, 0);
+        lambda$Fn18 = moduleMethod36;
+        ModuleMethod moduleMethod37 = new ModuleMethod(frameVar, 38, null, 0);
+        lambda$Fn19 = moduleMethod37;
+        ModuleMethod moduleMethod38 = new ModuleMethod(frameVar, 39, null, 0);
+        lambda$Fn20 = moduleMethod38;
+        ModuleMethod moduleMethod39 = new ModuleMethod(frameVar, 40, null, 0);
+        lambda$Fn21 = moduleMethod39;
+        ModuleMethod moduleMethod40 = new ModuleMethod(frameVar, 41, null, 0);
+        lambda$Fn22 = moduleMethod40;
+        ModuleMethod moduleMethod41 = new ModuleMethod(frameVar, 42, null, 0);
+        lambda$Fn23 = moduleMethod41;
+        ModuleMethod moduleMethod42 = new ModuleMethod(frameVar, 43, null, 0);
+        lambda$Fn24 = moduleMethod42;
+        ModuleMethod moduleMethod43 = new ModuleMethod(frameVar, 44, null, 0);
+        lambda$Fn25 = moduleMethod43;
+        ModuleMethod moduleMethod44 = new ModuleMethod(frameVar, 45, null, 0);
+        lambda$Fn26 = moduleMethod44;
+        ModuleMethod moduleMethod45 = new ModuleMethod(frameVar, 46, null, 0);
+        lambda$Fn27 = moduleMethod45;
+        ModuleMethod moduleMethod46 = new ModuleMethod(frameVar, 47, null, 0);
+        lambda$Fn28 = moduleMethod46;
+        ModuleMethod moduleMethod47 = new ModuleMethod(frameVar, 48, null, 0);
+        lambda$Fn29 = moduleMethod47;
+        ModuleMethod moduleMethod48 = new ModuleMethod(frameVar, 49, null, 0);
+        lambda$Fn30 = moduleMethod48;
+        ModuleMethod moduleMethod49 = new ModuleMethod(frameVar, 50, Lit85, 0);
+        this.AdMob_Banner3$AdLoaded = moduleMethod49;
+        ModuleMethod moduleMethod50 = new ModuleMethod(frameVar, 51, null, 0);
+        lambda$Fn31 = moduleMethod50;
+        ModuleMethod moduleMethod51 = new ModuleMethod(frameVar, 52, null, 0);
+        lambda$Fn32 = moduleMethod51;
+        ModuleMethod moduleMethod52 = new ModuleMethod(frameVar, 53, Lit92, 0);
+        this.AdMob_Banner2$AdLoaded = moduleMethod52;
+        ModuleMethod moduleMethod53 = new ModuleMethod(frameVar, 54, null, 0);
+        lambda$Fn33 = moduleMethod53;
+        ModuleMethod moduleMethod54 = new ModuleMethod(frameVar, 55, null, 0);
+        lambda$Fn34 = moduleMethod54;
+        ModuleMethod moduleMethod55 = new ModuleMethod(frameVar, 56, Lit99, 0);
+        this.AdMob_Banner9$AdLoaded = moduleMethod55;
+        ModuleMethod moduleMethod56 = new ModuleMethod(frameVar, 57, null, 0);
+        lambda$Fn35 = moduleMethod56;
+        ModuleMethod moduleMethod57 = new ModuleMethod(frameVar, 58, null, 0);
+        lambda$Fn36 = moduleMethod57;
+        ModuleMethod moduleMethod58 = new ModuleMethod(frameVar, 59, null, 0);
+        lambda$Fn37 = moduleMethod58;
+        ModuleMethod moduleMethod59 = new ModuleMethod(frameVar, 60, null, 0);
+        lambda$Fn38 = moduleMethod59;
+        ModuleMethod moduleMethod60 = new ModuleMethod(frameVar, 61, null, 0);
+        lambda$Fn39 = moduleMethod60;
+        ModuleMethod moduleMethod61 = new ModuleMethod(frameVar, 62, null, 0);
+        lambda$Fn40 = moduleMethod61;
+        ModuleMethod moduleMethod62 = new ModuleMethod(frameVar, 63, null, 0);
+        lambda$Fn41 = moduleMethod62;
+        ModuleMethod moduleMethod63 = new ModuleMethod(frameVar, 64, null, 0);
+        lambda$Fn42 = moduleMethod63;
+        ModuleMethod moduleMethod64 = new ModuleMethod(frameVar, 65, null, 0);
+        lambda$Fn43 = moduleMethod64;
+        ModuleMethod moduleMethod65 = new ModuleMethod(frameVar, 66, null, 0);
+        lambda$Fn44 = moduleMethod65;
+        ModuleMethod moduleMethod66 = new ModuleMethod(frameVar, 67, null, 0);
+        lambda$Fn45 = moduleMethod66;
+        ModuleMethod moduleMethod67 = new ModuleMethod(frameVar, 68, null, 0);
+        lambda$Fn46 = moduleMethod67;
+        ModuleMethod moduleMethod68 = new ModuleMethod(frameVar, 69, null, 0);
+        lambda$Fn47 = moduleMethod68;
+        ModuleMethod moduleMethod69 = new ModuleMethod(frameVar, 70, null, 0);
+        lambda$Fn48 = moduleMethod69;
+        ModuleMethod moduleMethod70 = new ModuleMethod(frameVar, 71, Lit130, 0);
+        this.AdMob_Banner10$AdLoaded = moduleMethod70;
+        ModuleMethod moduleMethod71 = new ModuleMethod(frameVar, 72, null, 0);
+        lambda$Fn49 = moduleMethod71;
+        ModuleMethod moduleMethod72 = new ModuleMethod(frameVar, 73, null, 0);
+        lambda$Fn50 = moduleMethod72;
+        ModuleMethod moduleMethod73 = new ModuleMethod(frameVar, 74, Lit134, 0);
+        this.AdMob_Banner6$AdLoaded = moduleMethod73;
+        ModuleMethod moduleMethod74 = new ModuleMethod(frameVar, 75, null, 0);
+        lambda$Fn51 = moduleMethod74;
+        ModuleMethod moduleMethod75 = new ModuleMethod(frameVar, 76, null, 0);
+        lambda$Fn52 = moduleMethod75;
+        ModuleMethod moduleMethod76 = new ModuleMethod(frameVar, 77, Lit138, 0);
+        this.AdMob_Banner8$AdLoaded = moduleMethod76;
+        ModuleMethod moduleMethod77 = new ModuleMethod(frameVar, 78, null, 0);
+        lambda$Fn53 = moduleMethod77;
+        ModuleMethod moduleMethod78 = new ModuleMethod(frameVar, 79, null, 0);
+        lambda$Fn54 = moduleMethod78;
+        ModuleMethod moduleMethod79 = new ModuleMethod(frameVar, 80, null, 0);
+        lambda$Fn55 = moduleMethod79;
+        ModuleMethod moduleMethod80 = new ModuleMethod(frameVar, 81, null, 0);
+        lambda$Fn56 = moduleMethod80;
+        ModuleMethod moduleMethod81 = new ModuleMethod(frameVar, 82, null, 0);
+        lambda$Fn57 = moduleMethod81;
+        ModuleMethod moduleMethod82 = new ModuleMethod(frameVar, 83, null, 0);
+        lambda$Fn58 = moduleMethod82;
+        ModuleMethod moduleMethod83 = new ModuleMethod(frameVar, 84, null, 0);
+        lambda$Fn59 = moduleMethod83;
+        ModuleMethod moduleMethod84 = new ModuleMethod(frameVar, 85, null, 0);
+        lambda$Fn60 = moduleMethod84;
+        ModuleMethod moduleMethod85 = new ModuleMethod(frameVar, 86, null, 0);
+        lambda$Fn61 = moduleMethod85;
+        ModuleMethod moduleMethod86 = new ModuleMethod(frameVar, 87, null, 0);
+        lambda$Fn62 = moduleMethod86;
+        ModuleMethod moduleMethod87 = new ModuleMethod(frameVar, 88, null, 0);
+        lambda$Fn63 = moduleMethod87;
+        ModuleMethod moduleMethod88 = new ModuleMethod(frameVar, 89, null, 0);
+        lambda$Fn64 = moduleMethod88;
+        ModuleMethod moduleMethod89 = new ModuleMethod(frameVar, 90, null, 0);
+        lambda$Fn65 = moduleMethod89;
+        ModuleMethod moduleMethod90 = new ModuleMethod(frameVar, 91, null, 0);
+        lambda$Fn66 = moduleMethod90;
+        ModuleMethod moduleMethod91 = new ModuleMethod(frameVar, 92, null, 0);
+        lambda$Fn67 = moduleMethod91;
+        ModuleMethod moduleMethod92 = new ModuleMethod(frameVar, 93, null, 0);
+        lambda$Fn68 = moduleMethod92;
+        ModuleMethod moduleMethod93 = new ModuleMethod(frameVar, 94, Lit169, 0);
+        this.AdMob_Banner7$AdLoaded = moduleMethod93;
+        ModuleMethod moduleMethod94 = new ModuleMethod(frameVar, 95, null, 0);
+        lambda$Fn69 = moduleMethod94;
+        ModuleMethod moduleMethod95 = new ModuleMethod(frameVar, 96, null, 0);
+        lambda$Fn70 = moduleMethod95;
+        ModuleMethod moduleMethod96 = new ModuleMethod(frameVar, 97, null, 0);
+        lambda$Fn71 = moduleMethod96;
+        ModuleMethod moduleMethod97 = new ModuleMethod(frameVar, 98, null, 0);
+        lambda$Fn72 = moduleMethod97;
+        ModuleMethod moduleMethod98 = new ModuleMethod(frameVar, 99, Lit176, 0);
+        this.AdMob_Banner11$AdLoaded = moduleMethod98;
+        ModuleMethod moduleMethod99 = new ModuleMethod(frameVar, 100, null, 0);
+        lambda$Fn73 = moduleMethod99;
+        ModuleMethod moduleMethod100 = new ModuleMethod(frameVar, 101, null, 0);
+        lambda$Fn74 = moduleMethod100;
+        ModuleMethod moduleMethod101 = new ModuleMethod(frameVar, 102, null, 0);
+        lambda$Fn75 = moduleMethod101;
+        ModuleMethod moduleMethod102 = new ModuleMethod(frameVar, 103, null, 0);
+        lambda$Fn76 = moduleMethod102;
+        ModuleMethod moduleMethod103 = new ModuleMethod(frameVar, 104, Lit183, 0);
+        this.AdMob_Banner15$AdLoaded = moduleMethod103;
+        ModuleMethod moduleMethod104 = new ModuleMethod(frameVar, 105, null, 0);
+        lambda$Fn77 = moduleMethod104;
+        ModuleMethod moduleMethod105 = new ModuleMethod(frameVar, 106, null, 0);
+        lambda$Fn78 = moduleMethod105;
+        ModuleMethod moduleMethod106 = new ModuleMethod(frameVar, 107, null, 0);
+        lambda$Fn79 = moduleMethod106;
+        ModuleMethod moduleMethod107 = new ModuleMethod(frameVar, 108, null, 0);
+        lambda$Fn80 = moduleMethod107;
+        ModuleMethod moduleMethod108 = new ModuleMethod(frameVar, 109, null, 0);
+        lambda$Fn81 = moduleMethod108;
+        ModuleMethod moduleMethod109 = new ModuleMethod(frameVar, 110, null, 0);
+        lambda$Fn82 = moduleMethod109;
+        ModuleMethod moduleMethod110 = new ModuleMethod(frameVar, 111, null, 0);
+        lambda$Fn83 = moduleMethod110;
+        ModuleMethod moduleMethod111 = new ModuleMethod(frameVar, 112, null, 0);
+        lambda$Fn84 = moduleMethod111;
+        ModuleMethod moduleMethod112 = new ModuleMethod(frameVar, 113, null, 0);
+        lambda$Fn85 = moduleMethod112;
+        ModuleMethod moduleMethod113 = new ModuleMethod(frameVar, 114, null, 0);
+        lambda$Fn86 = moduleMethod113;
+        ModuleMethod moduleMethod114 = new ModuleMethod(frameVar, 115, null, 0);
+        lambda$Fn87 = moduleMethod114;
+        ModuleMethod moduleMethod115 = new ModuleMethod(frameVar, 116, null, 0);
+        lambda$Fn88 = moduleMethod115;
+        ModuleMethod moduleMethod116 = new ModuleMethod(frameVar, 117, null, 0);
+        lambda$Fn89 = moduleMethod116;
+        ModuleMethod moduleMethod117 = new ModuleMethod(frameVar, 118, null, 0);
+        lambda$Fn90 = moduleMethod117;
+        ModuleMethod moduleMethod118 = new ModuleMethod(frameVar, 119, null, 0);
+        lambda$Fn91 = moduleMethod118;
+        ModuleMethod moduleMethod119 = new ModuleMethod(frameVar, 120, null, 0);
+        lambda$Fn92 = moduleMethod119;
+        ModuleMethod moduleMethod120 = new ModuleMethod(frameVar, 121, Lit215, 0);
+        this.AdMob_Banner14$AdLoaded = moduleMethod120;
+        ModuleMethod moduleMethod121 = new ModuleMethod(frameVar, 122, null, 0);
+        lambda$Fn93 = moduleMethod121;
+        ModuleMethod moduleMethod122 = new ModuleMethod(frameVar, 123, null, 0);
+        lambda$Fn94 = moduleMethod122;
+        ModuleMethod moduleMethod123 = new ModuleMethod(frameVar, 124, null, 0);
+        lambda$Fn95 = moduleMethod123;
+        ModuleMethod moduleMethod124 = new ModuleMethod(frameVar, 125, null, 0);
+        lambda$Fn96 = moduleMethod124;
+        ModuleMethod moduleMethod125 = new ModuleMethod(frameVar, 126, Lit222, 0);
+        this.AdMob_Banner12$AdLoaded = moduleMethod125;
+        ModuleMethod moduleMethod126 = new ModuleMethod(frameVar, 127, null, 0);
+        lambda$Fn97 = moduleMethod126;
+        ModuleMethod moduleMethod127 = new ModuleMethod(frameVar, 128, null, 0);
+        lambda$Fn98 = moduleMethod127;
+        ModuleMethod moduleMethod128 = new ModuleMethod(frameVar, 129, null, 0);
+        lambda$Fn99 = moduleMethod128;
+        ModuleMethod moduleMethod129 = new ModuleMethod(frameVar, 130, null, 0);
+        lambda$Fn100 = moduleMethod129;
+        ModuleMethod moduleMethod130 = new ModuleMethod(frameVar, 131, Lit230, 0);
+        this.AdMob_Banner13$AdLoaded = moduleMethod130;
+        ModuleMethod moduleMethod131 = new ModuleMethod(frameVar, 132, null, 0);
+        lambda$Fn101 = moduleMethod131;
+        ModuleMethod moduleMethod132 = new ModuleMethod(frameVar, 133, null, 0);
+        lambda$Fn102 = moduleMethod132;
+        ModuleMethod moduleMethod133 = new ModuleMethod(frameVar, 134, null, 0);
+        lambda$Fn103 = moduleMethod133;
+        ModuleMethod moduleMethod134 = new ModuleMethod(frameVar, 135, null, 0);
+        lambda$Fn104 = moduleMethod134;
+        ModuleMethod moduleMethod135 = new ModuleMethod(frameVar, 136, null, 0);
+        lambda$Fn105 = moduleMethod135;
+        ModuleMethod moduleMethod136 = new ModuleMethod(frameVar, 137, null, 0);
+        lambda$Fn106 = moduleMethod136;
+        ModuleMethod moduleMethod137 = new ModuleMethod(frameVar, 138, null, 0);
+        lambda$Fn107 = moduleMethod137;
+        ModuleMethod moduleMethod138 = new ModuleMethod(frameVar, 139, null, 0);
+        lambda$Fn108 = moduleMethod138;
+        ModuleMethod moduleMethod139 = new ModuleMethod(frameVar, 140, null, 0);
+        lambda$Fn109 = moduleMethod139;
+        ModuleMethod moduleMethod140 = new ModuleMethod(frameVar, 141, null, 0);
+        lambda$Fn110 = moduleMethod140;
+        ModuleMethod moduleMethod141 = new ModuleMethod(frameVar, 142, null, 0);
+        lambda$Fn111 = moduleMethod141;
+        ModuleMethod moduleMethod142 = new ModuleMethod(frameVar, 143, null, 0);
+        lambda$Fn112 = moduleMethod142;
+        ModuleMethod moduleMethod143 = new ModuleMethod(frameVar, 144, null, 0);
+        lambda$Fn113 = moduleMethod143;
+        ModuleMethod moduleMethod144 = new ModuleMethod(frameVar, 145, null, 0);
+        lambda$Fn114 = moduleMethod144;
+        ModuleMethod moduleMethod145 = new ModuleMethod(frameVar, 146, null, 0);
+        lambda$Fn115 = moduleMethod145;
+        ModuleMethod moduleMethod146 = new ModuleMethod(frameVar, 147, null, 0);
+        lambda$Fn116 = moduleMethod146;
+        // The five timer handlers take selectors 148 to 152 in order. A new ModuleMethod added
+        // after them needs 153 or higher so it does not collide.
+        ModuleMethod moduleMethod147 = new ModuleMethod(frameVar, 148, Lit267, 0);
+        this.Clock1$Timer = moduleMethod147;
+        ModuleMethod moduleMethod148 = new ModuleMethod(frameVar, 149, Lit272, 0);
+        this.Clock2$Timer = moduleMethod148;
+        ModuleMethod moduleMethod149 = new ModuleMethod(frameVar, 150, Lit276, 0);
+        this.Clock3$Timer = moduleMethod149;
+        ModuleMethod moduleMethod150 = new ModuleMethod(frameVar, 151, Lit280, 0);
+        this.Clock4$Timer = moduleMethod150;
+        ModuleMethod moduleMethod151 = new ModuleMethod(frameVar, 152, Lit283, 0);
+        this.Clock5$Timer = moduleMethod151;
+    }
+
+    /**
+     * This overload passes Boolean.FALSE as the second argument. Callers using it get FALSE
+     * whenever the two-argument form falls back to that argument.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /**
+     * This is the Runnable entry point. It runs the module body with its output discarded, then
+     * hands any failure to Kawa's cleanup.
+     */
+    @Override
+    public void run() {
+        // CallContext.getInstance returns the calling thread's context. The consumer swap below
+        // therefore affects only this thread.
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        // The body's results are sent to VoidConsumer and dropped. The previous consumer is kept
+        // in a local so it can be handed back afterwards.
+        context.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(context);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
+        }
+        // runCleanup receives the saved consumer and the caught throwable, or null on success.
+        // Restoring the consumer and reporting the failure are handled in one call on both paths.
+        ModuleBody.runCleanup(context, error, consumer);
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast to T lets a checked throwable leave a method that declares none. The
+        // RuntimeException return type never produces a value. It exists so callers can write
+        // "throw rethrow$(e)" and satisfy the compiler's flow checks.
+        throw (T) thrown;
+    }
+
+	/*
+	 * Form for this screen, built from static symbol constants. Each symbol names a component, a
+	 * property or a type, and every setter is a runtime.setAndCoerceProperty$Ex call that coerces the
+	 * value to the given type symbol. Component, property and value symbols are shared across methods,
+	 * so changing one constant affects every component that uses it.
+	 */
+    // Designer properties of the screen itself
+    static Object configureScreen() throws Throwable {
+        Object obj = "Telugu Box Office";
+        Object obj2 = "Logo_tel.png";
+        // Sets the screen's own designer properties in this order: ActionBar, AppName, Icon,
+        // Scrollable, TitleVisible. TitleVisible is passed as Boolean.FALSE, coerced like the other
+        // boolean properties.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, obj2, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit4);
+        // Returns whatever the last setter returns. The same holds for every configure method and
+        // handler below, so the return value carries only the final property.
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4);
+    }
+
+    public Object Screen1$Initialize() throws Throwable {
+        // Every handler starts with setThisForm, so the property calls after it act on this form.
+        // Dropping it from any handler would make that handler differ from the others.
+        runtime.setThisForm();
+        // Initialize sets only the TimerEnabled property of Lit10. Other screen setup happens
+        // in configureScreen.
+        return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Boolean.TRUE, Lit4);
+    }
+
+    static Object configureWelcomeLabel() throws Throwable {
+        Object obj = "Welcome To Telugu Box Office";
+        // Layout values are shared across labels. FontTypeface and TextAlignment both take Lit20,
+        // and Height and Width both take Lit22. Changing Lit20 changes a label's
+        // typeface and its alignment together.
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit25, Lit20, Lit18);
+        // Only the welcome label sets TextColor; the ranking labels keep whatever text colour they
+        // already have.
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit27, Lit18);
+    }
+
+    /**
+     * Sets exactly the same properties and values as configureWelcomeLabel. Unless both are edited
+     * together, the result depends on which of the two runs.
+     */
+    static Object configureWelcomeLabelCopy() throws Throwable {
+        Object obj = "Welcome To Telugu Box Office";
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit25, Lit20, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit27, Lit18);
+    }
+
+    static Object configureSpacer() throws Throwable {
+        // Spacers get only a Height and a Width, both from Lit22. This is the same
+        // constant the labels use for their own Height and Width.
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit23, Lit22, Lit18);
+    }
+
+    /**
+     * Same properties and values as configureSpacer. Keep the two in step.
+     */
+    static Object configureSpacerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit23, Lit22, Lit18);
+    }
+
+    /**
+     * Banner setup is the same for every banner: an ad unit id as text, then TestMode
+     * switched off.
+     */
+    static Object configureBanner1() throws Throwable {
+        Object obj = "YOUR_BANNER1_AD_UNIT_ID";
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, obj, Lit6);
+        // With TestMode false, the code shown here makes a banner visible only in its
+        // AdLoaded handler.
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    /**
+     * Same as configureBanner1. Keep the two in step.
+     */
+    static Object configureBanner1Copy() throws Throwable {
+        Object obj = "YOUR_BANNER1_AD_UNIT_ID";
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    /**
+     * Runs when Lit33 reports a loaded ad and makes it visible. Banners 2, 3, 4, 5 and 9 each
+     * have their own handler with the same two steps, so a new banner needs its own handler too.
+     */
+    public Object AdMob_Banner1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Boolean.TRUE, Lit4);
+    }
+
+    /**
+     * Lit41 is configured like Lit30, with the same Lit22 for Height and Width.
+     */
+    static Object configureSpacer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit23, Lit22, Lit18);
+    }
+
+    /**
+     * Same as configureSpacer2. Keep the two in step.
+     */
+    static Object configureSpacer2Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit23, Lit22, Lit18);
+    }
+
+    /**
+     * Lit44 follows the Lit33 pattern with its own ad unit id text.
+     */
+    static Object configureBanner4() throws Throwable {
+        Object obj = "YOUR_BANNER4_AD_UNIT_ID";
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit34, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    /**
+     * Same as configureBanner4. Keep the two in step.
+     */
+    static Object configureBanner4Copy() throws Throwable {
+        Object obj = "YOUR_BANNER4_AD_UNIT_ID";
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit34, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    public Object AdMob_Banner4$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Boolean.TRUE, Lit4);
+    }
+
+    /**
+     * Lit48 is configured like the other spacers.
+     */
+    static Object configureSpacer3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit22, Lit18);
+    }
+
+    /**
+     * Same as configureSpacer3. Keep the two in step.
+     */
+    static Object configureSpacer3Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit22, Lit18);
+    }
+
+    /**
+     * Lit51 follows the Lit33 pattern.
+     */
+    static Object configureBanner5() throws Throwable {
+        Object obj = "YOUR_BANNER5_AD_UNIT_ID";
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit34, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    /**
+     * Same as configureBanner5. Keep the two in step.
+     */
+    static Object configureBanner5Copy() throws Throwable {
+        Object obj = "YOUR_BANNER5_AD_UNIT_ID";
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit34, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    public Object AdMob_Banner5$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Boolean.TRUE, Lit4);
+    }
+
+    /**
+     * Ranking labels set BackgroundColor first, then FontSize, FontTypeface, Height, Width, Text and
+     * TextAlignment. Only
+     * the background constant differs between them; each label has its own.
+     */
+    static Object configureHighestFirstDayLabel() throws Throwable {
+        Object obj = "Highest First Day Collection";
+        // Lit57 sets only this label's background. Changing it leaves the
+        // movie labels unchanged.
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * Same as configureHighestFirstDayLabel. Keep the two in step.
+     */
+    static Object configureHighestFirstDayLabelCopy() throws Throwable {
+        Object obj = "Highest First Day Collection";
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * The figure lives inside the text literal, so updating an amount means editing the string in
+     * this method and in its Copy method.
+     */
+    static Object configureSarkarLabel() throws Throwable {
+        // This text has no dash, unlike the other movie labels such as "Mersal - 23 Cr". Any code
+        // that splits these strings on the dash would treat this one differently.
+        Object obj = "Sarkar 30 Cr";
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit56, Lit61, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * Same as configureSarkarLabel, including the text. Both literals must change together.
+     */
+    static Object configureSarkarLabelCopy() throws Throwable {
+        Object obj = "Sarkar 30 Cr";
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit56, Lit61, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * Same layout as the other movie labels, with its own background constant,
+     * Lit65.
+     */
+    static Object configureMersalLabel() throws Throwable {
+        Object obj = "Mersal - 23 Cr";
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit56, Lit65, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * Same as configureMersalLabel. Keep the two in step.
+     */
+    static Object configureMersalLabelCopy() throws Throwable {
+        Object obj = "Mersal - 23 Cr";
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit56, Lit65, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * The amount here has a decimal, "21.5 Cr". It is plain text to the runtime, set with Lit6
+     * rather than Lit18.
+     */
+    static Object configureKabaliLabel() throws Throwable {
+        Object obj = "Kabali - 21.5 Cr";
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit56, Lit69, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * Same as configureKabaliLabel. Keep the two in step.
+     */
+    static Object configureKabaliLabelCopy() throws Throwable {
+        Object obj = "Kabali - 21.5 Cr";
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit56, Lit69, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit25, Lit20, Lit18);
+    }
+
+    static Object configureTwoPointLabel() throws Throwable {
+        // "2.0" is part of the text and is coerced as text, so it is never read as a number.
+        Object obj = "2.0 - 19 Cr";
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit56, Lit73, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * Same as configureTwoPointLabel. Keep the two in step.
+     */
+    static Object configureTwoPointLabelCopy() throws Throwable {
+        Object obj = "2.0 - 19 Cr";
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit56, Lit73, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * Same layout as the other movie labels, with Lit77 for its background.
+     */
+    static Object configureVivegamLabel() throws Throwable {
+        Object obj = "Vivegam - 16.5 Cr";
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit56, Lit77, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * Same as configureVivegamLabel. Keep the two in step.
+     */
+    static Object configureVivegamLabelCopy() throws Throwable {
+        Object obj = "Vivegam - 16.5 Cr";
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit56, Lit77, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * Lit83 follows the Lit33 pattern.
+     */
+    static Object configureBanner3() throws Throwable {
+        Object obj = "YOUR_BANNER3_AD_UNIT_ID";
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit34, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    /**
+     * Same as configureBanner3. Keep the two in step.
+     */
+    static Object configureBanner3Copy() throws Throwable {
+        Object obj = "YOUR_BANNER3_AD_UNIT_ID";
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit34, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    public Object AdMob_Banner3$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit37, Boolean.TRUE, Lit4);
+    }
+
+    /**
+     * Lit90 follows the Lit33 pattern.
+     */
+    static Object configureBanner2() throws Throwable {
+        Object obj = "YOUR_BANNER2_AD_UNIT_ID";
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit34, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    /**
+     * Same as configureBanner2. Keep the two in step.
+     */
+    static Object configureBanner2Copy() throws Throwable {
+        Object obj = "YOUR_BANNER2_AD_UNIT_ID";
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit34, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    public Object AdMob_Banner2$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit37, Boolean.TRUE, Lit4);
+    }
+
+    /**
+     * Lit97 follows the Lit33 pattern with its own ad unit id text.
+     */
+    static Object configureBanner9() throws Throwable {
+        Object obj = "YOUR_BANNER9_AD_UNIT_ID";
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit34, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    /**
+     * Same as configureBanner9. Keep the two in step.
+     */
+    static Object configureBanner9Copy() throws Throwable {
+        Object obj = "YOUR_BANNER9_AD_UNIT_ID";
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit34, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    public Object AdMob_Banner9$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Boolean.TRUE, Lit4);
+    }
+
+    /**
+     * This label's background comes from Lit102, its own constant, like the other label
+     * constants. It is still the background for Lit101 only.
+     */
+    static Object configureWeekendLabel() throws Throwable {
+        Object obj = "Highest Weekend Collection";
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit56, Lit102, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * Same as configureWeekendLabel. Keep the two in step.
+     */
+    static Object configureWeekendLabelCopy() throws Throwable {
+        Object obj = "Highest Weekend Collection";
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit56, Lit102, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit24, obj, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit20, Lit18);
+    }
+
+	/*
+	 * Screen1 extends Form. Each component here is named by a static symbol, and properties are set
+	 * through runtime.setAndCoerceProperty$Ex rather than by direct field access.
+	 */
+  /**
+   * Sets Lit105's layout and label. Each call coerces the value to the type given by the last
+   * argument: numbers use Lit18 and the label uses Lit6. The method returns the result of
+   * the last call, the TextAlignment set, and lets any Throwable propagate.
+   */
+  static Object setCardAFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit106, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit24, "2.0 - 34 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit25, Lit20, Lit18);
+  }
+
+  /**
+   * The body is identical to setCardAFirst. Every First/Second pair in this class repeats the same
+   * calls with the same values, so an edit to one method of a pair must be copied to the other or
+   * the two paths will set the card differently.
+   */
+  static Object setCardASecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit106, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit24, "2.0 - 34 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardBFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit56, Lit110, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit24, "Sarkar - 63.13 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardBSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit56, Lit110, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit24, "Sarkar - 63.13 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit25, Lit20, Lit18);
+  }
+
+  /**
+   * Cards C, D, E, F and K set no FontTypeface, unlike A, B and G to J. They keep whatever typeface
+   * they already have.
+   */
+  static Object setCardCFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit56, Lit114, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit24, "Rangasthalam - 53 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardCSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit56, Lit114, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit24, "Rangasthalam - 53 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardDFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit56, Lit118, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit24, "Bharat Ane Nenu - 161.28 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardDSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit56, Lit118, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit24, "Bharat Ane Nenu - 161.28 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardEFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit56, Lit122, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit24, "Geetha Govindam - 100 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardESecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit56, Lit122, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit24, "Geetha Govindam - 100 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit20, Lit18);
+  }
+
+  /**
+   * Sets the ad unit id first and then switches TestMode off; the AdLoaded handler sets Visible
+   * when the ad has loaded. The id string is passed through unchanged as text.
+   */
+  static Object setAdBanner10First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit34, "ca-app-pub-0000000000000000/1000000001", Lit6);
+    // The setup method's return value is the result of this last set. The same holds for the other
+    // banners' First and Second methods.
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit35, Boolean.FALSE, Lit4);
+  }
+
+  static Object setAdBanner10Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit34, "ca-app-pub-0000000000000000/1000000001", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit35, Boolean.FALSE, Lit4);
+  }
+
+  /**
+   * Runs when this banner reports a loaded ad. It is an instance method, unlike the static setup
+   * methods, and any Throwable from the runtime call reaches the caller uncaught. The other three
+   * AdLoaded handlers follow the same pattern for their own banner.
+   */
+  public Object AdMob_Banner10$AdLoaded() throws Throwable {
+    // Makes this instance the current form before the property is set. The handler can run after
+    // setup has finished, so it does not rely on whatever form was current before.
+    runtime.setThisForm();
+    // Only the property named by Lit37 is set here, to true. The Lit35 value
+    // written in setAdBanner10First and setAdBanner10Second is not touched by this handler.
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit37, Boolean.TRUE, Lit4);
+  }
+
+  static Object setAdBanner6First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit34, "ca-app-pub-0000000000000000/1000000002", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit35, Boolean.FALSE, Lit4);
+  }
+
+  static Object setAdBanner6Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit34, "ca-app-pub-0000000000000000/1000000002", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit35, Boolean.FALSE, Lit4);
+  }
+
+  public Object AdMob_Banner6$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit37, Boolean.TRUE, Lit4);
+  }
+
+  static Object setAdBanner8First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit34, "ca-app-pub-0000000000000000/1000000003", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit35, Boolean.FALSE, Lit4);
+  }
+
+  static Object setAdBanner8Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit34, "ca-app-pub-0000000000000000/1000000003", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit35, Boolean.FALSE, Lit4);
+  }
+
+  public Object AdMob_Banner8$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit37, Boolean.TRUE, Lit4);
+  }
+
+  static Object setCardFFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit56, Lit141, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit23, Lit22, Lit18);
+    // The label is passed exactly as written, including its capitalisation.
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit24, "All TIme Blockbuster", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardFSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit56, Lit141, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit24, "All TIme Blockbuster", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardGFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit56, Lit145, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit23, Lit22, Lit18);
+    // The trailing asterisk is part of the label text and is shown as written.
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit24, "2.0 - 644.50 Cr*", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardGSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit56, Lit145, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit24, "2.0 - 644.50 Cr*", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardHFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit56, Lit149, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit24, "Sarkar - 257 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardHSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit56, Lit149, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit24, "Sarkar - 257 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardIFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit56, Lit153, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit24, "Rangasthalam - 215.7 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardISecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit56, Lit153, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit24, "Rangasthalam - 215.7 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardJFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit56, Lit157, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit24, "Bharat Govindam - 126 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardJSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit56, Lit157, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit24, "Bharat Govindam - 126 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardKFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit160, Lit56, Lit161, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit160, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit160, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit160, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit160, Lit24, "Mahanati - 85.1 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit160, Lit25, Lit20, Lit18);
+  }
+
+  static Object setCardKSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit160, Lit56, Lit161, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit160, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit160, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit160, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit160, Lit24, "Mahanati - 85.1 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit160, Lit25, Lit20, Lit18);
+  }
+
+  /**
+   * Lit164 and Lit171 only receive Height and Width. BackgroundColor, FontSize, text, FontTypeface
+   * and TextAlignment are not set anywhere in this class for them.
+   */
+  static Object setCardLFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit21, Lit22, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit23, Lit22, Lit18);
+  }
+
+  static Object setCardLSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit21, Lit22, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit23, Lit22, Lit18);
+  }
+
+  static Object setAdBanner7First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit34, "ca-app-pub-0000000000000000/1000000004", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit35, Boolean.FALSE, Lit4);
+  }
+
+  static Object setAdBanner7Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit34, "ca-app-pub-0000000000000000/1000000004", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit35, Boolean.FALSE, Lit4);
+  }
+
+  public Object AdMob_Banner7$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit37, Boolean.TRUE, Lit4);
+  }
+
+  static Object setCardMFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit21, Lit22, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit23, Lit22, Lit18);
+  }
+
+  static Object setCardMSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit21, Lit22, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit23, Lit22, Lit18);
+  }
+
+	/*
+	 * Screen1 is a Form whose components are named by the static symbols below. Every property change
+	 * passes through runtime.setAndCoerceProperty$Ex, which coerces each value to the given type
+	 * symbol before it is set.
+	 */
+    /**
+     * The A and B initialisers for each component apply the same settings. A change made to one
+     * must be copied to the other, or the component ends up in a different state depending on
+     * which runs.
+     */
+    static Object initAdBanner11A() throws Throwable {
+        // The ad unit id is set before TestMode so that the banner's id is in place before
+        // TestMode is switched off.
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit34, "YOUR_ADMOB_BANNER11_AD_UNIT_ID", Lit6);
+        // TestMode is switched off. Nothing here sets Visible; the AdLoaded handler sets Visible
+        // to true. The method returns whatever the last property
+        // set returns.
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    static Object initAdBanner11B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit34, "YOUR_ADMOB_BANNER11_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    /**
+     * Runs when banner 11 reports a loaded ad.
+     */
+    public Object AdMob_Banner11$AdLoaded() throws Throwable {
+        // This must come before the property set so that the symbol Lit174 is looked up in
+        // this form. Without it, an event arriving while another form is current could fail or
+        // change the wrong component.
+        runtime.setThisForm();
+        // This sets Visible to true, so the banner shows once its ad has loaded. TestMode stays as
+        // it was set in the initialisers.
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit37, Boolean.TRUE, Lit4);
+    }
+
+    /**
+     * Spacer 11 gets only Height and Width, with no BackgroundColor, so it keeps whatever background
+     * it had before. Spacers 2 and 4 are the only spacers given an explicit background.
+     */
+    static Object initSpacer11A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit23, Lit22, Lit18);
+    }
+
+    static Object initSpacer11B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit23, Lit22, Lit18);
+    }
+
+    static Object initAdBanner15A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit34, "YOUR_ADMOB_BANNER15_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit181, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    static Object initAdBanner15B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit34, "YOUR_ADMOB_BANNER15_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit181, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    /**
+     * Same pattern as the banner 11 handler. setThisForm must run before the property is set.
+     */
+    public Object AdMob_Banner15$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit181, Lit37, Boolean.TRUE, Lit4);
+    }
+
+    /**
+     * Sets up movie item 1. The order is BackgroundColor, FontSize, FontTypeface, Height, Width,
+     * Text, then TextAlignment. Each set
+     * is independent, but any failed coercion throws and leaves the later properties unset.
+     */
+    static Object initMovieItem1A() throws Throwable {
+        // Each movie item has its own background constant, so rows can differ in background while
+        // sharing font size and typeface.
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit56, Lit186, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit16, Lit17, Lit18);
+        // FontTypeface is given Lit20, the same value as TextAlignment below, not the item's own
+        // background.
+        // The two stay equal unless one of the lines is changed.
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit23, Lit22, Lit18);
+        // Items 1 and 7 carry the section labels "Hit Movies" and "Flop Movies". Items 2 to 6 and
+        // 8 to 9 hold "title - amount" text. Keep that format if entries are added, so all rows
+        // read alike.
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit24, "Hit Movies", Lit6);
+        // TextAlignment is set last, and its result becomes the method's return value.
+        return runtime.setAndCoerceProperty$Ex(Lit185, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem1B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit56, Lit186, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit24, "Hit Movies", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit185, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem2A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit56, Lit190, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit23, Lit22, Lit18);
+        // Titles and amounts are fixed strings set here. Updating a figure means editing both the
+        // A and B initialiser for that item.
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit24, "Bhaagamathie - 66.8 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem2B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit56, Lit190, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit24, "Bhaagamathie - 66.8 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem3A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit56, Lit194, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit24, "Kayakulam Kochunni - 66.5 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem3B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit56, Lit194, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit24, "Kayakulam Kochunni - 66.5 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem4A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit56, Lit198, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit24, "Jai Simha - 50 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem4B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit56, Lit198, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit24, "Jai Simha - 50 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem5A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit56, Lit202, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit24, "Tholi Prema - 44.5 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem5B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit56, Lit202, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit24, "Tholi Prema - 44.5 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem6A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit56, Lit206, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit24, "Tik Tik Tik - 41 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit205, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem6B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit56, Lit206, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit24, "Tik Tik Tik - 41 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit205, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * Spacer 2 sets BackgroundColor before its size. Its background comes from Lit210, separate from
+     * the movie item backgrounds.
+     */
+    static Object initSpacer2A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit56, Lit210, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit23, Lit22, Lit18);
+    }
+
+    static Object initSpacer2B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit56, Lit210, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit23, Lit22, Lit18);
+    }
+
+    /**
+     * Same setup as banner 11: the id is set first, then TestMode is switched off.
+     */
+    static Object initAdBanner14A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit34, "YOUR_ADMOB_BANNER14_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    static Object initAdBanner14B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit34, "YOUR_ADMOB_BANNER14_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    /**
+     * Same as the banner 11 handler. setThisForm must run first so Lit213 resolves in this
+     * form.
+     */
+    public Object AdMob_Banner14$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit37, Boolean.TRUE, Lit4);
+    }
+
+    /**
+     * Like spacer 11, spacer 3 gets size only and no background.
+     */
+    static Object initSpacer3A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit217, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit23, Lit22, Lit18);
+    }
+
+    static Object initSpacer3B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit217, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit23, Lit22, Lit18);
+    }
+
+    static Object initAdBanner12A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit220, Lit34, "YOUR_ADMOB_BANNER12_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit220, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    static Object initAdBanner12B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit220, Lit34, "YOUR_ADMOB_BANNER12_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit220, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    /**
+     * Same as the other AdLoaded handlers. It sets only Visible on Lit220.
+     */
+    public Object AdMob_Banner12$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit220, Lit37, Boolean.TRUE, Lit4);
+    }
+
+    /**
+     * Spacer 4 takes its background from Lit225. Like spacer 2, it is one of only two spacers
+     * with an explicit background.
+     */
+    static Object initSpacer4A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit56, Lit225, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit23, Lit22, Lit18);
+    }
+
+    static Object initSpacer4B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit56, Lit225, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit21, Lit22, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit23, Lit22, Lit18);
+    }
+
+    static Object initAdBanner13A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit34, "YOUR_ADMOB_BANNER13_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    static Object initAdBanner13B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit34, "YOUR_ADMOB_BANNER13_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit35, Boolean.FALSE, Lit4);
+    }
+
+    /**
+     * Same as the other AdLoaded handlers. It sets only Visible on Lit228.
+     */
+    public Object AdMob_Banner13$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit37, Boolean.TRUE, Lit4);
+    }
+
+    /**
+     * Item 7 is the second section label. It uses the same sizing constants as the entries, so it
+     * looks the same apart from its text.
+     */
+    static Object initMovieItem7A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit56, Lit233, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit24, "Flop Movies", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit232, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem7B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit56, Lit233, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit24, "Flop Movies", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit232, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem8A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit56, Lit237, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit24, "Sketch - 36 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem8B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit56, Lit237, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit24, "Sketch - 36 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit25, Lit20, Lit18);
+    }
+
+    /**
+     * Last movie entry. Adding more entries means adding a new symbol, a background constant and both
+     * A and B initialisers, following this pattern.
+     */
+    static Object initMovieItem9A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit56, Lit241, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit24, "Krishanarjun Yudham - 27.7 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit25, Lit20, Lit18);
+    }
+
+    static Object initMovieItem9B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit56, Lit241, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit16, Lit17, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit19, Lit20, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit21, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit23, Lit22, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit24, "Krishanarjun Yudham - 27.7 Cr", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit25, Lit20, Lit18);
+    }
+
+	/*
+	 * Form that also runs as a Runnable; $define runs run(), then builds global variables and
+	 * components from the lists collected by the addTo* methods.
+	 */
+  /**
+   * Sets seven properties on the Lit244 component, each coerced to the type named by the last
+   * argument; the result of the last call is returned. Lit22 is used for both Lit21 and Lit23.
+   */
+  static Object setupImage1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit56, Lit245, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit24, "Srinivasa Kalyanam - 23 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit244, Lit25, Lit20, Lit18);
+  }
+
+  /**
+   * Makes the same calls in the same order as setupImage1, so either one leaves the component in
+   * the same state.
+   */
+  static Object setupImage1Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit56, Lit245, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit24, "Srinivasa Kalyanam - 23 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit244, Lit25, Lit20, Lit18);
+  }
+
+  static Object setupImage2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit56, Lit249, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit24, "Note - 22.8 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit25, Lit20, Lit18);
+  }
+
+  static Object setupImage2Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit56, Lit249, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit24, "Note - 22.8 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit25, Lit20, Lit18);
+  }
+
+  static Object setupImage3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit252, Lit56, Lit253, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit252, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit252, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit252, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit252, Lit24, "Saakshyam - 20.6 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit252, Lit25, Lit20, Lit18);
+  }
+
+  static Object setupImage3Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit252, Lit56, Lit253, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit252, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit252, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit252, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit252, Lit24, "Saakshyam - 20.6 Cr", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit252, Lit25, Lit20, Lit18);
+  }
+
+  /**
+   * Sets only three properties; here Lit17 goes to Lit21 rather than Lit16.
+   */
+  static Object setupImage4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit56, Lit257, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit21, Lit17, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit256, Lit23, Lit22, Lit18);
+  }
+
+  static Object setupImage4Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit56, Lit257, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit21, Lit17, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit256, Lit23, Lit22, Lit18);
+  }
+
+  static Object setupThankYou() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit24, "Thank You !", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit25, Lit20, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit260, Lit26, Lit261, Lit18);
+  }
+
+  static Object setupThankYouAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit19, Lit20, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit21, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit23, Lit22, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit24, "Thank You !", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit25, Lit20, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit260, Lit26, Lit261, Lit18);
+  }
+
+  /**
+   * Calls Lit265 on three components, then writes Lit11 on Lit266 twice. FALSE must come before
+   * TRUE: Lit266 ends TRUE, and swapping the two calls would leave it FALSE.
+   */
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit33, Lit265, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit90, Lit265, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit83, Lit265, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit11, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit11, Boolean.TRUE, Lit4);
+  }
+
+  /**
+   * Clears Lit11 on Lit266 and sets it on Lit271. With the next timers this forms a chain Lit266 →
+   * Lit271 → Lit275 → Lit279 → Lit10. Each timer turns off the previous component and turns on the
+   * next.
+   */
+  public Object Clock2$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit44, Lit265, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit51, Lit265, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit132, Lit265, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit11, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit271, Lit11, Boolean.TRUE, Lit4);
+  }
+
+  public Object Clock3$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit167, Lit265, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit136, Lit265, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit97, Lit265, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit11, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit275, Lit11, Boolean.TRUE, Lit4);
+  }
+
+  public Object Clock4$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit128, Lit265, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit174, Lit265, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit220, Lit265, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit11, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit11, Boolean.TRUE, Lit4);
+  }
+
+  public Object Clock5$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit228, Lit265, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit213, Lit265, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit181, Lit265, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit11, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Boolean.TRUE, Lit4);
+  }
+
+  /**
+   * Empty body, so every message is dropped, but callers still build the formatted string before
+   * calling.
+   */
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
+  }
+
+  // Returns the bound value, or the default when there is no environment or the name is unbound.
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    int i;
+    if (this.form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    boolean hasEnvironment = (i & 1) != 0;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        ? this.form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  /**
+   * Needs form$Mnenvironment to be non-null; unlike lookupInFormEnvironment there is no null
+   * check.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Conses onto the front, so the list runs newest first; $define registers events in that order
+   * without reversing.
+   */
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * The four-element order (container, type, name, init thunk) is what $define reads with car,
+   * cadr, caddr and cadddr.
+   */
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(
+        LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+
+  /**
+   * Conses onto the front; $define reverses the list so thunks run in the order they were added.
+   */
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(
+        LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is passed on as null rather than as the string "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * The message comes from applying ex's Lit1 part. The error type is taken from YailRuntimeError,
+   * otherwise "Runtime Error". Anything thrown while building the alert goes through rethrow$.
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"),
+          "End Application");
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    // Returns true only when a handler ran without throwing.
+    boolean handled;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // Identity comparison: a different object bound under the same name gets no dispatch, but
+      // the registration is kept.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        // Handler failures are logged and alerted here and never reach the caller; the event
+        // counts as not handled.
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable th) {
+          androidLogForm(th.getMessage());
+          th.printStackTrace();
+          processException(th);
+          handled = false;
+        }
+        return handled;
+      }
+    } else {
+      // The name is no longer bound, so this component/event pair is dropped from delegation and
+      // later events for it skip this form.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    handled = false;
+    return handled;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // Null component or event names are passed through as null instead of "null".
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      // Scheme defaults must be in place before run() evaluates anything.
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      Screen1 = this;
+      // Binds Lit0 to the form before any component is created, so components whose container is
+      // Lit0 can find it.
+      addToFormEnvironment(Lit0, this);
+      Object rest = this.events$Mnto$Mnregister;
+      while (rest != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        rest = pair.getCdr();
+      }
+      try {
+        // Added last, but after the reverse its thunk runs after all globals added earlier.
+        addToGlobalVars(Lit2, lambda$Fn1);
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // Each thunk runs once, in add order, so a value can depend only on globals defined
+          // before it.
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+          rest = pair.getCdr();
+        }
+        // Forced after globals exist but before any component is created.
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
+        }
+        // Reversed once and reused by all three passes, so every pass follows add order.
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be in the form environment, so a container has to be added
+          // before anything placed inside it.
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          // Needs a field on this form with the component's name; the component is also bound in
+          // the form environment.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+          rest = pair.getCdr();
+        }
+        // Init thunks run only after every component exists, so a thunk can refer to any
+        // component. FALSE means there is no thunk.
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+          rest = pair.getCdr();
+        }
+        // callInitialize runs last, once all properties from the init thunks are set.
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          rest = pair.getCdr();
+        }
+      } catch (YailRuntimeError e) {
+        processException(e);
+      }
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
 }
