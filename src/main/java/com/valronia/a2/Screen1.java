@@ -29,6 +29,7 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -1526,6 +1527,133 @@ public class Screen1 extends Form	implements Runnable {
         // runCleanup receives the saved consumer and the caught throwable, or null on success.
         // Restoring the consumer and reporting the failure are handled in one call on both paths.
         ModuleBody.runCleanup(context, error, consumer);
+    }
+
+    /**
+     * The module body, which run() calls and whose lists and environments $define then reads: it
+     * makes the form's environments and empty lists, hands the screen's designer properties over as
+     * a promise, binds each handler under its Component$Event symbol and adds its event, and adds
+     * each component with its container, class and init thunk, in layout order.
+     */
+    public void run(CallContext $ctx) {
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.global$Mnvar$Mnenvironment = Environment.make(Format.formatToString(0, "~A-global-vars", Lit0));
+        Screen1 = null;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.events$Mnto$Mnregister = LList.Empty;
+        addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        addToFormEnvironment(Lit12, this.Screen1$Initialize);
+        addToEvents(Lit0, Lit13);
+        addToComponents(Lit0, Lit14, Lit15, lambda$Fn3);
+        addToComponents(Lit0, Lit29, Lit30, lambda$Fn5);
+        addToComponents(Lit30, Lit32, Lit33, lambda$Fn7);
+        addToFormEnvironment(Lit38, this.AdMob_Banner1$AdLoaded);
+        addToEvents(Lit33, Lit39);
+        addToComponents(Lit0, Lit40, Lit41, lambda$Fn9);
+        addToComponents(Lit41, Lit43, Lit44, lambda$Fn11);
+        addToFormEnvironment(Lit46, this.AdMob_Banner4$AdLoaded);
+        addToEvents(Lit44, Lit39);
+        addToComponents(Lit0, Lit47, Lit48, lambda$Fn13);
+        addToComponents(Lit48, Lit50, Lit51, lambda$Fn15);
+        addToFormEnvironment(Lit53, this.AdMob_Banner5$AdLoaded);
+        addToEvents(Lit51, Lit39);
+        addToComponents(Lit0, Lit54, Lit55, lambda$Fn17);
+        addToComponents(Lit0, Lit59, Lit60, lambda$Fn19);
+        addToComponents(Lit0, Lit63, Lit64, lambda$Fn21);
+        addToComponents(Lit0, Lit67, Lit68, lambda$Fn23);
+        addToComponents(Lit0, Lit71, Lit72, lambda$Fn25);
+        addToComponents(Lit0, Lit75, Lit76, lambda$Fn27);
+        addToComponents(Lit0, Lit79, Lit80, Boolean.FALSE);
+        addToComponents(Lit80, Lit82, Lit83, lambda$Fn29);
+        addToFormEnvironment(Lit85, this.AdMob_Banner3$AdLoaded);
+        addToEvents(Lit83, Lit39);
+        addToComponents(Lit0, Lit86, Lit87, Boolean.FALSE);
+        addToComponents(Lit87, Lit89, Lit90, lambda$Fn31);
+        addToFormEnvironment(Lit92, this.AdMob_Banner2$AdLoaded);
+        addToEvents(Lit90, Lit39);
+        addToComponents(Lit0, Lit93, Lit94, Boolean.FALSE);
+        addToComponents(Lit94, Lit96, Lit97, lambda$Fn33);
+        addToFormEnvironment(Lit99, this.AdMob_Banner9$AdLoaded);
+        addToEvents(Lit97, Lit39);
+        addToComponents(Lit0, Lit100, Lit101, lambda$Fn35);
+        addToComponents(Lit0, Lit104, Lit105, lambda$Fn37);
+        addToComponents(Lit0, Lit108, Lit109, lambda$Fn39);
+        addToComponents(Lit0, Lit112, Lit113, lambda$Fn41);
+        addToComponents(Lit0, Lit116, Lit117, lambda$Fn43);
+        addToComponents(Lit0, Lit120, Lit121, lambda$Fn45);
+        addToComponents(Lit0, Lit124, Lit125, Boolean.FALSE);
+        addToComponents(Lit125, Lit127, Lit128, lambda$Fn47);
+        addToFormEnvironment(Lit130, this.AdMob_Banner10$AdLoaded);
+        addToEvents(Lit128, Lit39);
+        addToComponents(Lit125, Lit131, Lit132, lambda$Fn49);
+        addToFormEnvironment(Lit134, this.AdMob_Banner6$AdLoaded);
+        addToEvents(Lit132, Lit39);
+        addToComponents(Lit125, Lit135, Lit136, lambda$Fn51);
+        addToFormEnvironment(Lit138, this.AdMob_Banner8$AdLoaded);
+        addToEvents(Lit136, Lit39);
+        addToComponents(Lit0, Lit139, Lit140, lambda$Fn53);
+        addToComponents(Lit0, Lit143, Lit144, lambda$Fn55);
+        addToComponents(Lit0, Lit147, Lit148, lambda$Fn57);
+        addToComponents(Lit0, Lit151, Lit152, lambda$Fn59);
+        addToComponents(Lit0, Lit155, Lit156, lambda$Fn61);
+        addToComponents(Lit0, Lit159, Lit160, lambda$Fn63);
+        addToComponents(Lit0, Lit163, Lit164, lambda$Fn65);
+        addToComponents(Lit164, Lit166, Lit167, lambda$Fn67);
+        addToFormEnvironment(Lit169, this.AdMob_Banner7$AdLoaded);
+        addToEvents(Lit167, Lit39);
+        addToComponents(Lit0, Lit170, Lit171, lambda$Fn69);
+        addToComponents(Lit171, Lit173, Lit174, lambda$Fn71);
+        addToFormEnvironment(Lit176, this.AdMob_Banner11$AdLoaded);
+        addToEvents(Lit174, Lit39);
+        addToComponents(Lit0, Lit177, Lit178, lambda$Fn73);
+        addToComponents(Lit178, Lit180, Lit181, lambda$Fn75);
+        addToFormEnvironment(Lit183, this.AdMob_Banner15$AdLoaded);
+        addToEvents(Lit181, Lit39);
+        addToComponents(Lit0, Lit184, Lit185, lambda$Fn77);
+        addToComponents(Lit0, Lit188, Lit189, lambda$Fn79);
+        addToComponents(Lit0, Lit192, Lit193, lambda$Fn81);
+        addToComponents(Lit0, Lit196, Lit197, lambda$Fn83);
+        addToComponents(Lit0, Lit200, Lit201, lambda$Fn85);
+        addToComponents(Lit0, Lit204, Lit205, lambda$Fn87);
+        addToComponents(Lit0, Lit208, Lit209, lambda$Fn89);
+        addToComponents(Lit209, Lit212, Lit213, lambda$Fn91);
+        addToFormEnvironment(Lit215, this.AdMob_Banner14$AdLoaded);
+        addToEvents(Lit213, Lit39);
+        addToComponents(Lit0, Lit216, Lit217, lambda$Fn93);
+        addToComponents(Lit217, Lit219, Lit220, lambda$Fn95);
+        addToFormEnvironment(Lit222, this.AdMob_Banner12$AdLoaded);
+        addToEvents(Lit220, Lit39);
+        addToComponents(Lit0, Lit223, Lit224, lambda$Fn97);
+        addToComponents(Lit224, Lit227, Lit228, lambda$Fn99);
+        addToFormEnvironment(Lit230, this.AdMob_Banner13$AdLoaded);
+        addToEvents(Lit228, Lit39);
+        addToComponents(Lit0, Lit231, Lit232, lambda$Fn101);
+        addToComponents(Lit0, Lit235, Lit236, lambda$Fn103);
+        addToComponents(Lit0, Lit239, Lit240, lambda$Fn105);
+        addToComponents(Lit0, Lit243, Lit244, lambda$Fn107);
+        addToComponents(Lit0, Lit247, Lit248, lambda$Fn109);
+        addToComponents(Lit0, Lit251, Lit252, lambda$Fn111);
+        addToComponents(Lit0, Lit255, Lit256, lambda$Fn113);
+        addToComponents(Lit0, Lit259, Lit260, lambda$Fn115);
+        addToComponents(Lit0, Lit263, Lit10, Boolean.FALSE);
+        addToFormEnvironment(Lit267, this.Clock1$Timer);
+        addToEvents(Lit10, Lit268);
+        addToComponents(Lit0, Lit269, Lit266, Boolean.FALSE);
+        addToFormEnvironment(Lit272, this.Clock2$Timer);
+        addToEvents(Lit266, Lit268);
+        addToComponents(Lit0, Lit273, Lit271, Boolean.FALSE);
+        addToFormEnvironment(Lit276, this.Clock3$Timer);
+        addToEvents(Lit271, Lit268);
+        addToComponents(Lit0, Lit277, Lit275, Boolean.FALSE);
+        addToFormEnvironment(Lit280, this.Clock4$Timer);
+        addToEvents(Lit275, Lit268);
+        addToComponents(Lit0, Lit281, Lit279, Boolean.FALSE);
+        addToFormEnvironment(Lit283, this.Clock5$Timer);
+        addToEvents(Lit279, Lit268);
     }
 
     /** Rethrows any throwable without declaring it. */
