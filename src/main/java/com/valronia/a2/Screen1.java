@@ -2934,15 +2934,15 @@ public class Screen1 extends Form	implements Runnable {
   }
 
   /**
-   * Calls Lit265 on three components, then writes Lit11 on Lit266 twice. FALSE must come before
-   * TRUE: Lit266 ends TRUE, and swapping the two calls would leave it FALSE.
+   * Calls Lit265 on three components, then clears Lit11 on Lit10 and sets it on Lit266, so the
+   * chain moves on from Lit10 to Lit266.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit33, Lit265, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit90, Lit265, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit83, Lit265, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit11, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Boolean.FALSE, Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit11, Boolean.TRUE, Lit4);
   }
 
