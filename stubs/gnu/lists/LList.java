@@ -32,9 +32,4 @@ public class LList {
         }
         return reversed;
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }
