@@ -18,7 +18,7 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Screen1.lambda2();
+                return Screen1.theNullValue();
             case 16:
                 this.$main.$define();
                 return null;
@@ -31,9 +31,9 @@ public class Screen1$frame extends ModuleBody {
             case 20:
                 return Screen1.configureWelcomeLabelCopy();
             case 21:
-                return Screen1.configureSpacer();
+                return Screen1.configureHorizontalArrangement4();
             case 22:
-                return Screen1.configureSpacerCopy();
+                return Screen1.configureHorizontalArrangement4Copy();
             case 23:
                 return Screen1.configureBanner1();
             case 24:
@@ -41,9 +41,9 @@ public class Screen1$frame extends ModuleBody {
             case 25:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 26:
-                return Screen1.configureSpacer2();
+                return Screen1.configureHorizontalArrangement7();
             case 27:
-                return Screen1.configureSpacer2Copy();
+                return Screen1.configureHorizontalArrangement7Copy();
             case 28:
                 return Screen1.configureBanner4();
             case 29:
@@ -51,9 +51,9 @@ public class Screen1$frame extends ModuleBody {
             case 30:
                 return this.$main.AdMob_Banner4$AdLoaded();
             case 31:
-                return Screen1.configureSpacer3();
+                return Screen1.configureHorizontalArrangement6();
             case 32:
-                return Screen1.configureSpacer3Copy();
+                return Screen1.configureHorizontalArrangement6Copy();
             case 33:
                 return Screen1.configureBanner5();
             case 34:
@@ -107,183 +107,183 @@ public class Screen1$frame extends ModuleBody {
             case 58:
                 return Screen1.configureWeekendLabelCopy();
             case 59:
-                return Screen1.setCardAFirst();
+                return Screen1.configureLabel12();
             case 60:
-                return Screen1.setCardASecond();
+                return Screen1.configureLabel12Copy();
             case 61:
-                return Screen1.setCardBFirst();
+                return Screen1.configureLabel11();
             case 62:
-                return Screen1.setCardBSecond();
+                return Screen1.configureLabel11Copy();
             case 63:
-                return Screen1.setCardCFirst();
+                return Screen1.configureLabel10();
             case 64:
-                return Screen1.setCardCSecond();
+                return Screen1.configureLabel10Copy();
             case 65:
-                return Screen1.setCardDFirst();
+                return Screen1.configureLabel9();
             case 66:
-                return Screen1.setCardDSecond();
+                return Screen1.configureLabel9Copy();
             case 67:
-                return Screen1.setCardEFirst();
+                return Screen1.configureLabel7();
             case 68:
-                return Screen1.setCardESecond();
+                return Screen1.configureLabel7Copy();
             case 69:
-                return Screen1.setAdBanner10First();
+                return Screen1.configureBanner10();
             case 70:
-                return Screen1.setAdBanner10Second();
+                return Screen1.configureBanner10Copy();
             case 71:
                 return this.$main.AdMob_Banner10$AdLoaded();
             case 72:
-                return Screen1.setAdBanner6First();
+                return Screen1.configureBanner6();
             case 73:
-                return Screen1.setAdBanner6Second();
+                return Screen1.configureBanner6Copy();
             case 74:
                 return this.$main.AdMob_Banner6$AdLoaded();
             case 75:
-                return Screen1.setAdBanner8First();
+                return Screen1.configureBanner8();
             case 76:
-                return Screen1.setAdBanner8Second();
+                return Screen1.configureBanner8Copy();
             case 77:
                 return this.$main.AdMob_Banner8$AdLoaded();
             case 78:
-                return Screen1.setCardFFirst();
+                return Screen1.configureLabel13();
             case 79:
-                return Screen1.setCardFSecond();
+                return Screen1.configureLabel13Copy();
             case 80:
-                return Screen1.setCardGFirst();
+                return Screen1.configureLabel16();
             case 81:
-                return Screen1.setCardGSecond();
+                return Screen1.configureLabel16Copy();
             case 82:
-                return Screen1.setCardHFirst();
+                return Screen1.configureLabel17();
             case 83:
-                return Screen1.setCardHSecond();
+                return Screen1.configureLabel17Copy();
             case 84:
-                return Screen1.setCardIFirst();
+                return Screen1.configureLabel18();
             case 85:
-                return Screen1.setCardISecond();
+                return Screen1.configureLabel18Copy();
             case 86:
-                return Screen1.setCardJFirst();
+                return Screen1.configureLabel15();
             case 87:
-                return Screen1.setCardJSecond();
+                return Screen1.configureLabel15Copy();
             case 88:
-                return Screen1.setCardKFirst();
+                return Screen1.configureLabel14();
             case 89:
-                return Screen1.setCardKSecond();
+                return Screen1.configureLabel14Copy();
             case 90:
-                return Screen1.setCardLFirst();
+                return Screen1.configureHorizontalArrangement9();
             case 91:
-                return Screen1.setCardLSecond();
+                return Screen1.configureHorizontalArrangement9Copy();
             case 92:
-                return Screen1.setAdBanner7First();
+                return Screen1.configureBanner7();
             case 93:
-                return Screen1.setAdBanner7Second();
+                return Screen1.configureBanner7Copy();
             case 94:
                 return this.$main.AdMob_Banner7$AdLoaded();
             case 95:
-                return Screen1.setCardMFirst();
+                return Screen1.configureHorizontalArrangement10();
             case 96:
-                return Screen1.setCardMSecond();
+                return Screen1.configureHorizontalArrangement10Copy();
             case 97:
-                return Screen1.initAdBanner11A();
+                return Screen1.configureBanner11();
             case 98:
-                return Screen1.initAdBanner11B();
+                return Screen1.configureBanner11Copy();
             case 99:
                 return this.$main.AdMob_Banner11$AdLoaded();
             case 100:
-                return Screen1.initSpacer11A();
+                return Screen1.configureHorizontalArrangement11();
             case 101:
-                return Screen1.initSpacer11B();
+                return Screen1.configureHorizontalArrangement11Copy();
             case 102:
-                return Screen1.initAdBanner15A();
+                return Screen1.configureBanner15();
             case 103:
-                return Screen1.initAdBanner15B();
+                return Screen1.configureBanner15Copy();
             case 104:
                 return this.$main.AdMob_Banner15$AdLoaded();
             case 105:
-                return Screen1.initMovieItem1A();
+                return Screen1.configureLabel19();
             case 106:
-                return Screen1.initMovieItem1B();
+                return Screen1.configureLabel19Copy();
             case 107:
-                return Screen1.initMovieItem2A();
+                return Screen1.configureLabel21();
             case 108:
-                return Screen1.initMovieItem2B();
+                return Screen1.configureLabel21Copy();
             case 109:
-                return Screen1.initMovieItem3A();
+                return Screen1.configureLabel24();
             case 110:
-                return Screen1.initMovieItem3B();
+                return Screen1.configureLabel24Copy();
             case 111:
-                return Screen1.initMovieItem4A();
+                return Screen1.configureLabel23();
             case 112:
-                return Screen1.initMovieItem4B();
+                return Screen1.configureLabel23Copy();
             case 113:
-                return Screen1.initMovieItem5A();
+                return Screen1.configureLabel22();
             case 114:
-                return Screen1.initMovieItem5B();
+                return Screen1.configureLabel22Copy();
             case 115:
-                return Screen1.initMovieItem6A();
+                return Screen1.configureLabel20();
             case 116:
-                return Screen1.initMovieItem6B();
+                return Screen1.configureLabel20Copy();
             case 117:
-                return Screen1.initSpacer2A();
+                return Screen1.configureHorizontalArrangement1();
             case 118:
-                return Screen1.initSpacer2B();
+                return Screen1.configureHorizontalArrangement1Copy();
             case 119:
-                return Screen1.initAdBanner14A();
+                return Screen1.configureBanner14();
             case 120:
-                return Screen1.initAdBanner14B();
+                return Screen1.configureBanner14Copy();
             case 121:
                 return this.$main.AdMob_Banner14$AdLoaded();
             case 122:
-                return Screen1.initSpacer3A();
+                return Screen1.configureHorizontalArrangement8();
             case 123:
-                return Screen1.initSpacer3B();
+                return Screen1.configureHorizontalArrangement8Copy();
             case 124:
-                return Screen1.initAdBanner12A();
+                return Screen1.configureBanner12();
             case 125:
-                return Screen1.initAdBanner12B();
+                return Screen1.configureBanner12Copy();
             case 126:
                 return this.$main.AdMob_Banner12$AdLoaded();
             case 127:
-                return Screen1.initSpacer4A();
+                return Screen1.configureHorizontalArrangement2();
             case 128:
-                return Screen1.initSpacer4B();
+                return Screen1.configureHorizontalArrangement2Copy();
             case 129:
-                return Screen1.initAdBanner13A();
+                return Screen1.configureBanner13();
             case 130:
-                return Screen1.initAdBanner13B();
+                return Screen1.configureBanner13Copy();
             case 131:
                 return this.$main.AdMob_Banner13$AdLoaded();
             case 132:
-                return Screen1.initMovieItem7A();
+                return Screen1.configureLabel25();
             case 133:
-                return Screen1.initMovieItem7B();
+                return Screen1.configureLabel25Copy();
             case 134:
-                return Screen1.initMovieItem8A();
+                return Screen1.configureLabel27();
             case 135:
-                return Screen1.initMovieItem8B();
+                return Screen1.configureLabel27Copy();
             case 136:
-                return Screen1.initMovieItem9A();
+                return Screen1.configureLabel30();
             case 137:
-                return Screen1.initMovieItem9B();
+                return Screen1.configureLabel30Copy();
             case 138:
-                return Screen1.setupImage1();
+                return Screen1.configureLabel29();
             case 139:
-                return Screen1.setupImage1Alt();
+                return Screen1.configureLabel29Copy();
             case 140:
-                return Screen1.setupImage2();
+                return Screen1.configureLabel28();
             case 141:
-                return Screen1.setupImage2Alt();
+                return Screen1.configureLabel28Copy();
             case 142:
-                return Screen1.setupImage3();
+                return Screen1.configureLabel26();
             case 143:
-                return Screen1.setupImage3Alt();
+                return Screen1.configureLabel26Copy();
             case 144:
-                return Screen1.setupImage4();
+                return Screen1.configureHorizontalArrangement3();
             case 145:
-                return Screen1.setupImage4Alt();
+                return Screen1.configureHorizontalArrangement3Copy();
             case 146:
-                return Screen1.setupThankYou();
+                return Screen1.configureThankYouLabel();
             case 147:
-                return Screen1.setupThankYouAlt();
+                return Screen1.configureThankYouLabelCopy();
             case 148:
                 return this.$main.Clock1$Timer();
             case 149:

@@ -469,26 +469,27 @@ public class Screen1 extends Form	implements Runnable {
 	static final SimpleSymbol Lit24;
 	static final SimpleSymbol Lit23;
 	/**
-	 * Height and Width on every card, including L and M, take this value, so all cards share the same
-	 * size.
+	 * Height and Width on Label7 and Label9 to Label18, and on Horizontal_Arrangement9 and
+	 * Horizontal_Arrangement10, take this value, so they all share the same size.
 	 * Lit22 is the shared value behind every Height and Width set in this class. Changing it resizes
-	 * every movie item and spacer at once.
+	 * every label and arrangement at once.
 	 */
 	static final IntNum Lit22;
 	static final SimpleSymbol Lit21;
 	/**
-	 * The same constant supplies FontTypeface on cards A, B and G to J, and TextAlignment on cards A
-	 * to K. Changing it changes typeface and alignment together.
-	 * Lit20 is used for both FontTypeface and TextAlignment on every movie item, never for Height.
-	 * Changing it alters both properties on all nine items together.
+	 * The same constant supplies FontTypeface on Label11, Label12 and Label15 to Label18, and
+	 * TextAlignment on Label7 and Label9 to Label18. Changing it changes typeface and alignment
+	 * together.
+	 * Lit20 is used for both FontTypeface and TextAlignment on Label19 to Label25, Label27 and
+	 * Label30, never for Height. Changing it alters both properties on all nine labels together.
 	 */
 	static final IntNum Lit20;
 	static final SimpleSymbol Lit19;
 	static final SimpleSymbol Lit18;
 	/**
-	 * All cards from A to K share this FontSize, while each card takes its own BackgroundColor
-	 * constant (Lit106 to Lit161). A different FontSize for one card needs a separate constant.
-	 * Lit17 is the one FontSize shared by all movie items, so they stay the same font size.
+	 * Label7 and Label9 to Label18 share this FontSize, while each takes its own BackgroundColor
+	 * constant (Lit106 to Lit161). A different FontSize for one label needs a separate constant.
+	 * Lit17 is the one FontSize shared by Label19 to Label30, so they stay the same font size.
 	 */
 	static final IntNum Lit17;
 	static final SimpleSymbol Lit16;
@@ -1106,7 +1107,7 @@ public class Screen1 extends Form	implements Runnable {
 	 * number given to each ModuleMethod.
 	 */
     /** Joins the names of the given symbols into one new symbol. */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // LList.makeList wraps the varargs array as a Scheme list starting at index 0. The loop
         // below then walks that list the same way it would walk one passed in directly.
         LList symbols = LList.makeList(argsArray, 0);
@@ -1159,7 +1160,7 @@ public class Screen1 extends Form	implements Runnable {
     /**
      * This always returns null and takes no arguments.
      */
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -1172,327 +1173,327 @@ public class Screen1 extends Form	implements Runnable {
     public Screen1() {
         // Registration happens first, before any field of this form is set.
         ModuleInfo.register(this);
-        Screen1$frame frameVar = new Screen1$frame();
+        Screen1$frame frame = new Screen1$frame();
         // The frame reaches form state only through $main. Any selector that runs before this
         // assignment would see a null form.
-        frameVar.$main = this;
+        frame.$main = this;
         // The last argument encodes arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
         // one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(frameVar, 1, Lit284, 4097);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, Lit284, 4097);
         this.android$Mnlog$Mnform = moduleMethod;
         // 8194 = (2 << 12) | 2 means exactly two arguments.
-        ModuleMethod moduleMethod2 = new ModuleMethod(frameVar, 2, Lit285, 8194);
+        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, Lit285, 8194);
         this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
         // 8193 = (2 << 12) | 1 means one or two arguments. This is why lookupInFormEnvironment
         // also has a one-argument overload that fills in the second value.
-        ModuleMethod moduleMethod3 = new ModuleMethod(frameVar, 3, Lit286, 8193);
+        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, Lit286, 8193);
         this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frameVar, 5, Lit287, 4097);
+        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 5, Lit287, 4097);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frameVar, 6, Lit288, 8194);
+        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 6, Lit288, 8194);
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frameVar, 7, Lit289, 8194);
+        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, Lit289, 8194);
         this.add$Mnto$Mnevents = moduleMethod6;
         // 16388 = (4 << 12) | 4 means exactly four arguments. The method registered under selector
         // 13 uses the same count.
-        ModuleMethod moduleMethod7 = new ModuleMethod(frameVar, 8, Lit290, 16388);
+        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, Lit290, 16388);
         this.add$Mnto$Mncomponents = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frameVar, 9, Lit291, 8194);
+        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, Lit291, 8194);
         this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frameVar, 10, Lit292, 4097);
+        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, Lit292, 4097);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frameVar, 11, Lit293, 4097);
+        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, Lit293, 4097);
         this.send$Mnerror = moduleMethod10;
         // This name is given as a plain string, where the neighbouring entries use a symbol field.
-        ModuleMethod moduleMethod11 = new ModuleMethod(frameVar, 12, "process-exception", 4097);
+        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.process$Mnexception = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frameVar, 13, Lit294, 16388);
+        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, Lit294, 16388);
         this.dispatchEvent = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frameVar, 14, Lit295, 8194);
+        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, Lit295, 8194);
         this.lookup$Mnhandler = moduleMethod13;
         // Anonymous blocks get a null name and arity 0. They are invoked with no arguments and are
         // identified only by their selector.
-        ModuleMethod moduleMethod14 = new ModuleMethod(frameVar, 15, null, 0);
+        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, null, 0);
         // The property records where this body sits in the runtime source. Only this entry carries
         // a source-location.
         moduleMethod14.setProperty("source-location", "/tmp/runtime2301545942157831274.scm:553");
         lambda$Fn1 = moduleMethod14;
         // The frame's $define entry takes no arguments and is stored on the instance.
-        ModuleMethod moduleMethod15 = new ModuleMethod(frameVar, 16, "$define", 0);
+        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, "$define", 0);
         this.$define = moduleMethod15;
-        ModuleMethod moduleMethod16 = new ModuleMethod(frameVar, 17, null, 0);
+        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn2 = moduleMethod16;
-        ModuleMethod moduleMethod17 = new ModuleMethod(frameVar, 18, Lit12, 0);
+        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, Lit12, 0);
         this.Screen1$Initialize = moduleMethod17;
-        ModuleMethod moduleMethod18 = new ModuleMethod(frameVar, 19, null, 0);
+        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = moduleMethod18;
-        ModuleMethod moduleMethod19 = new ModuleMethod(frameVar, 20, null, 0);
+        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = moduleMethod19;
-        ModuleMethod moduleMethod20 = new ModuleMethod(frameVar, 21, null, 0);
+        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = moduleMethod20;
-        ModuleMethod moduleMethod21 = new ModuleMethod(frameVar, 22, null, 0);
+        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn6 = moduleMethod21;
-        ModuleMethod moduleMethod22 = new ModuleMethod(frameVar, 23, null, 0);
+        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn7 = moduleMethod22;
-        ModuleMethod moduleMethod23 = new ModuleMethod(frameVar, 24, null, 0);
+        ModuleMethod moduleMethod23 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn8 = moduleMethod23;
-        ModuleMethod moduleMethod24 = new ModuleMethod(frameVar, 25, Lit38, 0);
+        ModuleMethod moduleMethod24 = new ModuleMethod(frame, 25, Lit38, 0);
         this.AdMob_Banner1$AdLoaded = moduleMethod24;
-        ModuleMethod moduleMethod25 = new ModuleMethod(frameVar, 26, null, 0);
+        ModuleMethod moduleMethod25 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn9 = moduleMethod25;
-        ModuleMethod moduleMethod26 = new ModuleMethod(frameVar, 27, null, 0);
+        ModuleMethod moduleMethod26 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn10 = moduleMethod26;
-        ModuleMethod moduleMethod27 = new ModuleMethod(frameVar, 28, null, 0);
+        ModuleMethod moduleMethod27 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn11 = moduleMethod27;
-        ModuleMethod moduleMethod28 = new ModuleMethod(frameVar, 29, null, 0);
+        ModuleMethod moduleMethod28 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn12 = moduleMethod28;
-        ModuleMethod moduleMethod29 = new ModuleMethod(frameVar, 30, Lit46, 0);
+        ModuleMethod moduleMethod29 = new ModuleMethod(frame, 30, Lit46, 0);
         this.AdMob_Banner4$AdLoaded = moduleMethod29;
-        ModuleMethod moduleMethod30 = new ModuleMethod(frameVar, 31, null, 0);
+        ModuleMethod moduleMethod30 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn13 = moduleMethod30;
-        ModuleMethod moduleMethod31 = new ModuleMethod(frameVar, 32, null, 0);
+        ModuleMethod moduleMethod31 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn14 = moduleMethod31;
-        ModuleMethod moduleMethod32 = new ModuleMethod(frameVar, 33, null, 0);
+        ModuleMethod moduleMethod32 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn15 = moduleMethod32;
-        ModuleMethod moduleMethod33 = new ModuleMethod(frameVar, 34, null, 0);
+        ModuleMethod moduleMethod33 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn16 = moduleMethod33;
-        ModuleMethod moduleMethod34 = new ModuleMethod(frameVar, 35, Lit53, 0);
+        ModuleMethod moduleMethod34 = new ModuleMethod(frame, 35, Lit53, 0);
         this.AdMob_Banner5$AdLoaded = moduleMethod34;
-        ModuleMethod moduleMethod35 = new ModuleMethod(frameVar, 36, null, 0);
+        ModuleMethod moduleMethod35 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn17 = moduleMethod35;
-        ModuleMethod moduleMethod36 = new ModuleMethod(frameVar, 37, null, 0);
+        ModuleMethod moduleMethod36 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn18 = moduleMethod36;
-        ModuleMethod moduleMethod37 = new ModuleMethod(frameVar, 38, null, 0);
+        ModuleMethod moduleMethod37 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn19 = moduleMethod37;
-        ModuleMethod moduleMethod38 = new ModuleMethod(frameVar, 39, null, 0);
+        ModuleMethod moduleMethod38 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn20 = moduleMethod38;
-        ModuleMethod moduleMethod39 = new ModuleMethod(frameVar, 40, null, 0);
+        ModuleMethod moduleMethod39 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn21 = moduleMethod39;
-        ModuleMethod moduleMethod40 = new ModuleMethod(frameVar, 41, null, 0);
+        ModuleMethod moduleMethod40 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn22 = moduleMethod40;
-        ModuleMethod moduleMethod41 = new ModuleMethod(frameVar, 42, null, 0);
+        ModuleMethod moduleMethod41 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = moduleMethod41;
-        ModuleMethod moduleMethod42 = new ModuleMethod(frameVar, 43, null, 0);
+        ModuleMethod moduleMethod42 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn24 = moduleMethod42;
-        ModuleMethod moduleMethod43 = new ModuleMethod(frameVar, 44, null, 0);
+        ModuleMethod moduleMethod43 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn25 = moduleMethod43;
-        ModuleMethod moduleMethod44 = new ModuleMethod(frameVar, 45, null, 0);
+        ModuleMethod moduleMethod44 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn26 = moduleMethod44;
-        ModuleMethod moduleMethod45 = new ModuleMethod(frameVar, 46, null, 0);
+        ModuleMethod moduleMethod45 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn27 = moduleMethod45;
-        ModuleMethod moduleMethod46 = new ModuleMethod(frameVar, 47, null, 0);
+        ModuleMethod moduleMethod46 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn28 = moduleMethod46;
-        ModuleMethod moduleMethod47 = new ModuleMethod(frameVar, 48, null, 0);
+        ModuleMethod moduleMethod47 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn29 = moduleMethod47;
-        ModuleMethod moduleMethod48 = new ModuleMethod(frameVar, 49, null, 0);
+        ModuleMethod moduleMethod48 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn30 = moduleMethod48;
-        ModuleMethod moduleMethod49 = new ModuleMethod(frameVar, 50, Lit85, 0);
+        ModuleMethod moduleMethod49 = new ModuleMethod(frame, 50, Lit85, 0);
         this.AdMob_Banner3$AdLoaded = moduleMethod49;
-        ModuleMethod moduleMethod50 = new ModuleMethod(frameVar, 51, null, 0);
+        ModuleMethod moduleMethod50 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn31 = moduleMethod50;
-        ModuleMethod moduleMethod51 = new ModuleMethod(frameVar, 52, null, 0);
+        ModuleMethod moduleMethod51 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn32 = moduleMethod51;
-        ModuleMethod moduleMethod52 = new ModuleMethod(frameVar, 53, Lit92, 0);
+        ModuleMethod moduleMethod52 = new ModuleMethod(frame, 53, Lit92, 0);
         this.AdMob_Banner2$AdLoaded = moduleMethod52;
-        ModuleMethod moduleMethod53 = new ModuleMethod(frameVar, 54, null, 0);
+        ModuleMethod moduleMethod53 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn33 = moduleMethod53;
-        ModuleMethod moduleMethod54 = new ModuleMethod(frameVar, 55, null, 0);
+        ModuleMethod moduleMethod54 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn34 = moduleMethod54;
-        ModuleMethod moduleMethod55 = new ModuleMethod(frameVar, 56, Lit99, 0);
+        ModuleMethod moduleMethod55 = new ModuleMethod(frame, 56, Lit99, 0);
         this.AdMob_Banner9$AdLoaded = moduleMethod55;
-        ModuleMethod moduleMethod56 = new ModuleMethod(frameVar, 57, null, 0);
+        ModuleMethod moduleMethod56 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn35 = moduleMethod56;
-        ModuleMethod moduleMethod57 = new ModuleMethod(frameVar, 58, null, 0);
+        ModuleMethod moduleMethod57 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn36 = moduleMethod57;
-        ModuleMethod moduleMethod58 = new ModuleMethod(frameVar, 59, null, 0);
+        ModuleMethod moduleMethod58 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn37 = moduleMethod58;
-        ModuleMethod moduleMethod59 = new ModuleMethod(frameVar, 60, null, 0);
+        ModuleMethod moduleMethod59 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn38 = moduleMethod59;
-        ModuleMethod moduleMethod60 = new ModuleMethod(frameVar, 61, null, 0);
+        ModuleMethod moduleMethod60 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn39 = moduleMethod60;
-        ModuleMethod moduleMethod61 = new ModuleMethod(frameVar, 62, null, 0);
+        ModuleMethod moduleMethod61 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn40 = moduleMethod61;
-        ModuleMethod moduleMethod62 = new ModuleMethod(frameVar, 63, null, 0);
+        ModuleMethod moduleMethod62 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn41 = moduleMethod62;
-        ModuleMethod moduleMethod63 = new ModuleMethod(frameVar, 64, null, 0);
+        ModuleMethod moduleMethod63 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn42 = moduleMethod63;
-        ModuleMethod moduleMethod64 = new ModuleMethod(frameVar, 65, null, 0);
+        ModuleMethod moduleMethod64 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn43 = moduleMethod64;
-        ModuleMethod moduleMethod65 = new ModuleMethod(frameVar, 66, null, 0);
+        ModuleMethod moduleMethod65 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn44 = moduleMethod65;
-        ModuleMethod moduleMethod66 = new ModuleMethod(frameVar, 67, null, 0);
+        ModuleMethod moduleMethod66 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn45 = moduleMethod66;
-        ModuleMethod moduleMethod67 = new ModuleMethod(frameVar, 68, null, 0);
+        ModuleMethod moduleMethod67 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn46 = moduleMethod67;
-        ModuleMethod moduleMethod68 = new ModuleMethod(frameVar, 69, null, 0);
+        ModuleMethod moduleMethod68 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn47 = moduleMethod68;
-        ModuleMethod moduleMethod69 = new ModuleMethod(frameVar, 70, null, 0);
+        ModuleMethod moduleMethod69 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn48 = moduleMethod69;
-        ModuleMethod moduleMethod70 = new ModuleMethod(frameVar, 71, Lit130, 0);
+        ModuleMethod moduleMethod70 = new ModuleMethod(frame, 71, Lit130, 0);
         this.AdMob_Banner10$AdLoaded = moduleMethod70;
-        ModuleMethod moduleMethod71 = new ModuleMethod(frameVar, 72, null, 0);
+        ModuleMethod moduleMethod71 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn49 = moduleMethod71;
-        ModuleMethod moduleMethod72 = new ModuleMethod(frameVar, 73, null, 0);
+        ModuleMethod moduleMethod72 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn50 = moduleMethod72;
-        ModuleMethod moduleMethod73 = new ModuleMethod(frameVar, 74, Lit134, 0);
+        ModuleMethod moduleMethod73 = new ModuleMethod(frame, 74, Lit134, 0);
         this.AdMob_Banner6$AdLoaded = moduleMethod73;
-        ModuleMethod moduleMethod74 = new ModuleMethod(frameVar, 75, null, 0);
+        ModuleMethod moduleMethod74 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn51 = moduleMethod74;
-        ModuleMethod moduleMethod75 = new ModuleMethod(frameVar, 76, null, 0);
+        ModuleMethod moduleMethod75 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn52 = moduleMethod75;
-        ModuleMethod moduleMethod76 = new ModuleMethod(frameVar, 77, Lit138, 0);
+        ModuleMethod moduleMethod76 = new ModuleMethod(frame, 77, Lit138, 0);
         this.AdMob_Banner8$AdLoaded = moduleMethod76;
-        ModuleMethod moduleMethod77 = new ModuleMethod(frameVar, 78, null, 0);
+        ModuleMethod moduleMethod77 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn53 = moduleMethod77;
-        ModuleMethod moduleMethod78 = new ModuleMethod(frameVar, 79, null, 0);
+        ModuleMethod moduleMethod78 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn54 = moduleMethod78;
-        ModuleMethod moduleMethod79 = new ModuleMethod(frameVar, 80, null, 0);
+        ModuleMethod moduleMethod79 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn55 = moduleMethod79;
-        ModuleMethod moduleMethod80 = new ModuleMethod(frameVar, 81, null, 0);
+        ModuleMethod moduleMethod80 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn56 = moduleMethod80;
-        ModuleMethod moduleMethod81 = new ModuleMethod(frameVar, 82, null, 0);
+        ModuleMethod moduleMethod81 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn57 = moduleMethod81;
-        ModuleMethod moduleMethod82 = new ModuleMethod(frameVar, 83, null, 0);
+        ModuleMethod moduleMethod82 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn58 = moduleMethod82;
-        ModuleMethod moduleMethod83 = new ModuleMethod(frameVar, 84, null, 0);
+        ModuleMethod moduleMethod83 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn59 = moduleMethod83;
-        ModuleMethod moduleMethod84 = new ModuleMethod(frameVar, 85, null, 0);
+        ModuleMethod moduleMethod84 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn60 = moduleMethod84;
-        ModuleMethod moduleMethod85 = new ModuleMethod(frameVar, 86, null, 0);
+        ModuleMethod moduleMethod85 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn61 = moduleMethod85;
-        ModuleMethod moduleMethod86 = new ModuleMethod(frameVar, 87, null, 0);
+        ModuleMethod moduleMethod86 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn62 = moduleMethod86;
-        ModuleMethod moduleMethod87 = new ModuleMethod(frameVar, 88, null, 0);
+        ModuleMethod moduleMethod87 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn63 = moduleMethod87;
-        ModuleMethod moduleMethod88 = new ModuleMethod(frameVar, 89, null, 0);
+        ModuleMethod moduleMethod88 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn64 = moduleMethod88;
-        ModuleMethod moduleMethod89 = new ModuleMethod(frameVar, 90, null, 0);
+        ModuleMethod moduleMethod89 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn65 = moduleMethod89;
-        ModuleMethod moduleMethod90 = new ModuleMethod(frameVar, 91, null, 0);
+        ModuleMethod moduleMethod90 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn66 = moduleMethod90;
-        ModuleMethod moduleMethod91 = new ModuleMethod(frameVar, 92, null, 0);
+        ModuleMethod moduleMethod91 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn67 = moduleMethod91;
-        ModuleMethod moduleMethod92 = new ModuleMethod(frameVar, 93, null, 0);
+        ModuleMethod moduleMethod92 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn68 = moduleMethod92;
-        ModuleMethod moduleMethod93 = new ModuleMethod(frameVar, 94, Lit169, 0);
+        ModuleMethod moduleMethod93 = new ModuleMethod(frame, 94, Lit169, 0);
         this.AdMob_Banner7$AdLoaded = moduleMethod93;
-        ModuleMethod moduleMethod94 = new ModuleMethod(frameVar, 95, null, 0);
+        ModuleMethod moduleMethod94 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn69 = moduleMethod94;
-        ModuleMethod moduleMethod95 = new ModuleMethod(frameVar, 96, null, 0);
+        ModuleMethod moduleMethod95 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn70 = moduleMethod95;
-        ModuleMethod moduleMethod96 = new ModuleMethod(frameVar, 97, null, 0);
+        ModuleMethod moduleMethod96 = new ModuleMethod(frame, 97, null, 0);
         lambda$Fn71 = moduleMethod96;
-        ModuleMethod moduleMethod97 = new ModuleMethod(frameVar, 98, null, 0);
+        ModuleMethod moduleMethod97 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn72 = moduleMethod97;
-        ModuleMethod moduleMethod98 = new ModuleMethod(frameVar, 99, Lit176, 0);
+        ModuleMethod moduleMethod98 = new ModuleMethod(frame, 99, Lit176, 0);
         this.AdMob_Banner11$AdLoaded = moduleMethod98;
-        ModuleMethod moduleMethod99 = new ModuleMethod(frameVar, 100, null, 0);
+        ModuleMethod moduleMethod99 = new ModuleMethod(frame, 100, null, 0);
         lambda$Fn73 = moduleMethod99;
-        ModuleMethod moduleMethod100 = new ModuleMethod(frameVar, 101, null, 0);
+        ModuleMethod moduleMethod100 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn74 = moduleMethod100;
-        ModuleMethod moduleMethod101 = new ModuleMethod(frameVar, 102, null, 0);
+        ModuleMethod moduleMethod101 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn75 = moduleMethod101;
-        ModuleMethod moduleMethod102 = new ModuleMethod(frameVar, 103, null, 0);
+        ModuleMethod moduleMethod102 = new ModuleMethod(frame, 103, null, 0);
         lambda$Fn76 = moduleMethod102;
-        ModuleMethod moduleMethod103 = new ModuleMethod(frameVar, 104, Lit183, 0);
+        ModuleMethod moduleMethod103 = new ModuleMethod(frame, 104, Lit183, 0);
         this.AdMob_Banner15$AdLoaded = moduleMethod103;
-        ModuleMethod moduleMethod104 = new ModuleMethod(frameVar, 105, null, 0);
+        ModuleMethod moduleMethod104 = new ModuleMethod(frame, 105, null, 0);
         lambda$Fn77 = moduleMethod104;
-        ModuleMethod moduleMethod105 = new ModuleMethod(frameVar, 106, null, 0);
+        ModuleMethod moduleMethod105 = new ModuleMethod(frame, 106, null, 0);
         lambda$Fn78 = moduleMethod105;
-        ModuleMethod moduleMethod106 = new ModuleMethod(frameVar, 107, null, 0);
+        ModuleMethod moduleMethod106 = new ModuleMethod(frame, 107, null, 0);
         lambda$Fn79 = moduleMethod106;
-        ModuleMethod moduleMethod107 = new ModuleMethod(frameVar, 108, null, 0);
+        ModuleMethod moduleMethod107 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn80 = moduleMethod107;
-        ModuleMethod moduleMethod108 = new ModuleMethod(frameVar, 109, null, 0);
+        ModuleMethod moduleMethod108 = new ModuleMethod(frame, 109, null, 0);
         lambda$Fn81 = moduleMethod108;
-        ModuleMethod moduleMethod109 = new ModuleMethod(frameVar, 110, null, 0);
+        ModuleMethod moduleMethod109 = new ModuleMethod(frame, 110, null, 0);
         lambda$Fn82 = moduleMethod109;
-        ModuleMethod moduleMethod110 = new ModuleMethod(frameVar, 111, null, 0);
+        ModuleMethod moduleMethod110 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn83 = moduleMethod110;
-        ModuleMethod moduleMethod111 = new ModuleMethod(frameVar, 112, null, 0);
+        ModuleMethod moduleMethod111 = new ModuleMethod(frame, 112, null, 0);
         lambda$Fn84 = moduleMethod111;
-        ModuleMethod moduleMethod112 = new ModuleMethod(frameVar, 113, null, 0);
+        ModuleMethod moduleMethod112 = new ModuleMethod(frame, 113, null, 0);
         lambda$Fn85 = moduleMethod112;
-        ModuleMethod moduleMethod113 = new ModuleMethod(frameVar, 114, null, 0);
+        ModuleMethod moduleMethod113 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn86 = moduleMethod113;
-        ModuleMethod moduleMethod114 = new ModuleMethod(frameVar, 115, null, 0);
+        ModuleMethod moduleMethod114 = new ModuleMethod(frame, 115, null, 0);
         lambda$Fn87 = moduleMethod114;
-        ModuleMethod moduleMethod115 = new ModuleMethod(frameVar, 116, null, 0);
+        ModuleMethod moduleMethod115 = new ModuleMethod(frame, 116, null, 0);
         lambda$Fn88 = moduleMethod115;
-        ModuleMethod moduleMethod116 = new ModuleMethod(frameVar, 117, null, 0);
+        ModuleMethod moduleMethod116 = new ModuleMethod(frame, 117, null, 0);
         lambda$Fn89 = moduleMethod116;
-        ModuleMethod moduleMethod117 = new ModuleMethod(frameVar, 118, null, 0);
+        ModuleMethod moduleMethod117 = new ModuleMethod(frame, 118, null, 0);
         lambda$Fn90 = moduleMethod117;
-        ModuleMethod moduleMethod118 = new ModuleMethod(frameVar, 119, null, 0);
+        ModuleMethod moduleMethod118 = new ModuleMethod(frame, 119, null, 0);
         lambda$Fn91 = moduleMethod118;
-        ModuleMethod moduleMethod119 = new ModuleMethod(frameVar, 120, null, 0);
+        ModuleMethod moduleMethod119 = new ModuleMethod(frame, 120, null, 0);
         lambda$Fn92 = moduleMethod119;
-        ModuleMethod moduleMethod120 = new ModuleMethod(frameVar, 121, Lit215, 0);
+        ModuleMethod moduleMethod120 = new ModuleMethod(frame, 121, Lit215, 0);
         this.AdMob_Banner14$AdLoaded = moduleMethod120;
-        ModuleMethod moduleMethod121 = new ModuleMethod(frameVar, 122, null, 0);
+        ModuleMethod moduleMethod121 = new ModuleMethod(frame, 122, null, 0);
         lambda$Fn93 = moduleMethod121;
-        ModuleMethod moduleMethod122 = new ModuleMethod(frameVar, 123, null, 0);
+        ModuleMethod moduleMethod122 = new ModuleMethod(frame, 123, null, 0);
         lambda$Fn94 = moduleMethod122;
-        ModuleMethod moduleMethod123 = new ModuleMethod(frameVar, 124, null, 0);
+        ModuleMethod moduleMethod123 = new ModuleMethod(frame, 124, null, 0);
         lambda$Fn95 = moduleMethod123;
-        ModuleMethod moduleMethod124 = new ModuleMethod(frameVar, 125, null, 0);
+        ModuleMethod moduleMethod124 = new ModuleMethod(frame, 125, null, 0);
         lambda$Fn96 = moduleMethod124;
-        ModuleMethod moduleMethod125 = new ModuleMethod(frameVar, 126, Lit222, 0);
+        ModuleMethod moduleMethod125 = new ModuleMethod(frame, 126, Lit222, 0);
         this.AdMob_Banner12$AdLoaded = moduleMethod125;
-        ModuleMethod moduleMethod126 = new ModuleMethod(frameVar, 127, null, 0);
+        ModuleMethod moduleMethod126 = new ModuleMethod(frame, 127, null, 0);
         lambda$Fn97 = moduleMethod126;
-        ModuleMethod moduleMethod127 = new ModuleMethod(frameVar, 128, null, 0);
+        ModuleMethod moduleMethod127 = new ModuleMethod(frame, 128, null, 0);
         lambda$Fn98 = moduleMethod127;
-        ModuleMethod moduleMethod128 = new ModuleMethod(frameVar, 129, null, 0);
+        ModuleMethod moduleMethod128 = new ModuleMethod(frame, 129, null, 0);
         lambda$Fn99 = moduleMethod128;
-        ModuleMethod moduleMethod129 = new ModuleMethod(frameVar, 130, null, 0);
+        ModuleMethod moduleMethod129 = new ModuleMethod(frame, 130, null, 0);
         lambda$Fn100 = moduleMethod129;
-        ModuleMethod moduleMethod130 = new ModuleMethod(frameVar, 131, Lit230, 0);
+        ModuleMethod moduleMethod130 = new ModuleMethod(frame, 131, Lit230, 0);
         this.AdMob_Banner13$AdLoaded = moduleMethod130;
-        ModuleMethod moduleMethod131 = new ModuleMethod(frameVar, 132, null, 0);
+        ModuleMethod moduleMethod131 = new ModuleMethod(frame, 132, null, 0);
         lambda$Fn101 = moduleMethod131;
-        ModuleMethod moduleMethod132 = new ModuleMethod(frameVar, 133, null, 0);
+        ModuleMethod moduleMethod132 = new ModuleMethod(frame, 133, null, 0);
         lambda$Fn102 = moduleMethod132;
-        ModuleMethod moduleMethod133 = new ModuleMethod(frameVar, 134, null, 0);
+        ModuleMethod moduleMethod133 = new ModuleMethod(frame, 134, null, 0);
         lambda$Fn103 = moduleMethod133;
-        ModuleMethod moduleMethod134 = new ModuleMethod(frameVar, 135, null, 0);
+        ModuleMethod moduleMethod134 = new ModuleMethod(frame, 135, null, 0);
         lambda$Fn104 = moduleMethod134;
-        ModuleMethod moduleMethod135 = new ModuleMethod(frameVar, 136, null, 0);
+        ModuleMethod moduleMethod135 = new ModuleMethod(frame, 136, null, 0);
         lambda$Fn105 = moduleMethod135;
-        ModuleMethod moduleMethod136 = new ModuleMethod(frameVar, 137, null, 0);
+        ModuleMethod moduleMethod136 = new ModuleMethod(frame, 137, null, 0);
         lambda$Fn106 = moduleMethod136;
-        ModuleMethod moduleMethod137 = new ModuleMethod(frameVar, 138, null, 0);
+        ModuleMethod moduleMethod137 = new ModuleMethod(frame, 138, null, 0);
         lambda$Fn107 = moduleMethod137;
-        ModuleMethod moduleMethod138 = new ModuleMethod(frameVar, 139, null, 0);
+        ModuleMethod moduleMethod138 = new ModuleMethod(frame, 139, null, 0);
         lambda$Fn108 = moduleMethod138;
-        ModuleMethod moduleMethod139 = new ModuleMethod(frameVar, 140, null, 0);
+        ModuleMethod moduleMethod139 = new ModuleMethod(frame, 140, null, 0);
         lambda$Fn109 = moduleMethod139;
-        ModuleMethod moduleMethod140 = new ModuleMethod(frameVar, 141, null, 0);
+        ModuleMethod moduleMethod140 = new ModuleMethod(frame, 141, null, 0);
         lambda$Fn110 = moduleMethod140;
-        ModuleMethod moduleMethod141 = new ModuleMethod(frameVar, 142, null, 0);
+        ModuleMethod moduleMethod141 = new ModuleMethod(frame, 142, null, 0);
         lambda$Fn111 = moduleMethod141;
-        ModuleMethod moduleMethod142 = new ModuleMethod(frameVar, 143, null, 0);
+        ModuleMethod moduleMethod142 = new ModuleMethod(frame, 143, null, 0);
         lambda$Fn112 = moduleMethod142;
-        ModuleMethod moduleMethod143 = new ModuleMethod(frameVar, 144, null, 0);
+        ModuleMethod moduleMethod143 = new ModuleMethod(frame, 144, null, 0);
         lambda$Fn113 = moduleMethod143;
-        ModuleMethod moduleMethod144 = new ModuleMethod(frameVar, 145, null, 0);
+        ModuleMethod moduleMethod144 = new ModuleMethod(frame, 145, null, 0);
         lambda$Fn114 = moduleMethod144;
-        ModuleMethod moduleMethod145 = new ModuleMethod(frameVar, 146, null, 0);
+        ModuleMethod moduleMethod145 = new ModuleMethod(frame, 146, null, 0);
         lambda$Fn115 = moduleMethod145;
-        ModuleMethod moduleMethod146 = new ModuleMethod(frameVar, 147, null, 0);
+        ModuleMethod moduleMethod146 = new ModuleMethod(frame, 147, null, 0);
         lambda$Fn116 = moduleMethod146;
         // The five timer handlers take selectors 148 to 152 in order. A new ModuleMethod added
         // after them needs 153 or higher so it does not collide.
-        ModuleMethod moduleMethod147 = new ModuleMethod(frameVar, 148, Lit267, 0);
+        ModuleMethod moduleMethod147 = new ModuleMethod(frame, 148, Lit267, 0);
         this.Clock1$Timer = moduleMethod147;
-        ModuleMethod moduleMethod148 = new ModuleMethod(frameVar, 149, Lit272, 0);
+        ModuleMethod moduleMethod148 = new ModuleMethod(frame, 149, Lit272, 0);
         this.Clock2$Timer = moduleMethod148;
-        ModuleMethod moduleMethod149 = new ModuleMethod(frameVar, 150, Lit276, 0);
+        ModuleMethod moduleMethod149 = new ModuleMethod(frame, 150, Lit276, 0);
         this.Clock3$Timer = moduleMethod149;
-        ModuleMethod moduleMethod150 = new ModuleMethod(frameVar, 151, Lit280, 0);
+        ModuleMethod moduleMethod150 = new ModuleMethod(frame, 151, Lit280, 0);
         this.Clock4$Timer = moduleMethod150;
-        ModuleMethod moduleMethod151 = new ModuleMethod(frameVar, 152, Lit283, 0);
+        ModuleMethod moduleMethod151 = new ModuleMethod(frame, 152, Lit283, 0);
         this.Clock5$Timer = moduleMethod151;
     }
 
@@ -1726,17 +1727,17 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit27, Lit18);
     }
 
-    static Object configureSpacer() throws Throwable {
-        // Spacers get only a Height and a Width, both from Lit22. This is the same
+    static Object configureHorizontalArrangement4() throws Throwable {
+        // This arrangement gets only a Height and a Width, both from Lit22. This is the same
         // constant the labels use for their own Height and Width.
         runtime.setAndCoerceProperty$Ex(Lit30, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit23, Lit22, Lit18);
     }
 
     /**
-     * Same properties and values as configureSpacer. Keep the two in step.
+     * Same properties and values as configureHorizontalArrangement4. Keep the two in step.
      */
-    static Object configureSpacerCopy() throws Throwable {
+    static Object configureHorizontalArrangement4Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit23, Lit22, Lit18);
     }
@@ -1774,15 +1775,15 @@ public class Screen1 extends Form	implements Runnable {
     /**
      * Lit41 is configured like Lit30, with the same Lit22 for Height and Width.
      */
-    static Object configureSpacer2() throws Throwable {
+    static Object configureHorizontalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit23, Lit22, Lit18);
     }
 
     /**
-     * Same as configureSpacer2. Keep the two in step.
+     * Same as configureHorizontalArrangement7. Keep the two in step.
      */
-    static Object configureSpacer2Copy() throws Throwable {
+    static Object configureHorizontalArrangement7Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit23, Lit22, Lit18);
     }
@@ -1811,17 +1812,17 @@ public class Screen1 extends Form	implements Runnable {
     }
 
     /**
-     * Lit48 is configured like the other spacers.
+     * Lit48 is configured like the other banner arrangements.
      */
-    static Object configureSpacer3() throws Throwable {
+    static Object configureHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit22, Lit18);
     }
 
     /**
-     * Same as configureSpacer3. Keep the two in step.
+     * Same as configureHorizontalArrangement6. Keep the two in step.
      */
-    static Object configureSpacer3Copy() throws Throwable {
+    static Object configureHorizontalArrangement6Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit22, Lit18);
     }
@@ -2131,7 +2132,7 @@ public class Screen1 extends Form	implements Runnable {
    * argument: numbers use Lit18 and the label uses Lit6. The method returns the result of
    * the last call, the TextAlignment set, and lets any Throwable propagate.
    */
-  static Object setCardAFirst() throws Throwable {
+  static Object configureLabel12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit106, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit19, Lit20, Lit18);
@@ -2142,11 +2143,11 @@ public class Screen1 extends Form	implements Runnable {
   }
 
   /**
-   * The body is identical to setCardAFirst. Every First/Second pair in this class repeats the same
-   * calls with the same values, so an edit to one method of a pair must be copied to the other or
-   * the two paths will set the card differently.
+   * The body is identical to configureLabel12. Every configure method in this class and its Copy
+   * repeat the same calls with the same values, so an edit to one method of a pair must be copied
+   * to the other or the two paths will set the label differently.
    */
-  static Object setCardASecond() throws Throwable {
+  static Object configureLabel12Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit106, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit19, Lit20, Lit18);
@@ -2156,7 +2157,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardBFirst() throws Throwable {
+  static Object configureLabel11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit56, Lit110, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit19, Lit20, Lit18);
@@ -2166,7 +2167,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardBSecond() throws Throwable {
+  static Object configureLabel11Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit56, Lit110, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit19, Lit20, Lit18);
@@ -2177,10 +2178,10 @@ public class Screen1 extends Form	implements Runnable {
   }
 
   /**
-   * Cards C, D, E, F and K set no FontTypeface, unlike A, B and G to J. They keep whatever typeface
-   * they already have.
+   * Label10, Label9, Label7, Label13 and Label14 set no FontTypeface, unlike Label12, Label11 and
+   * Label15 to Label18. They keep whatever typeface they already have.
    */
-  static Object setCardCFirst() throws Throwable {
+  static Object configureLabel10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit56, Lit114, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit21, Lit22, Lit18);
@@ -2189,7 +2190,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardCSecond() throws Throwable {
+  static Object configureLabel10Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit56, Lit114, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit21, Lit22, Lit18);
@@ -2198,7 +2199,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardDFirst() throws Throwable {
+  static Object configureLabel9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit56, Lit118, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit21, Lit22, Lit18);
@@ -2207,7 +2208,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardDSecond() throws Throwable {
+  static Object configureLabel9Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit56, Lit118, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit21, Lit22, Lit18);
@@ -2216,7 +2217,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardEFirst() throws Throwable {
+  static Object configureLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit56, Lit122, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit21, Lit22, Lit18);
@@ -2225,7 +2226,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardESecond() throws Throwable {
+  static Object configureLabel7Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit56, Lit122, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit21, Lit22, Lit18);
@@ -2238,14 +2239,14 @@ public class Screen1 extends Form	implements Runnable {
    * Sets the ad unit id first and then switches TestMode off; the AdLoaded handler sets Visible
    * when the ad has loaded. The id string is passed through unchanged as text.
    */
-  static Object setAdBanner10First() throws Throwable {
+  static Object configureBanner10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit34, "ca-app-pub-0000000000000000/1000000001", Lit6);
     // The setup method's return value is the result of this last set. The same holds for the other
-    // banners' First and Second methods.
+    // banners' configure methods and their Copies.
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit35, Boolean.FALSE, Lit4);
   }
 
-  static Object setAdBanner10Second() throws Throwable {
+  static Object configureBanner10Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit34, "ca-app-pub-0000000000000000/1000000001", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit35, Boolean.FALSE, Lit4);
   }
@@ -2260,16 +2261,16 @@ public class Screen1 extends Form	implements Runnable {
     // setup has finished, so it does not rely on whatever form was current before.
     runtime.setThisForm();
     // Only the property named by Lit37 is set here, to true. The Lit35 value
-    // written in setAdBanner10First and setAdBanner10Second is not touched by this handler.
+    // written in configureBanner10 and configureBanner10Copy is not touched by this handler.
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit37, Boolean.TRUE, Lit4);
   }
 
-  static Object setAdBanner6First() throws Throwable {
+  static Object configureBanner6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit34, "ca-app-pub-0000000000000000/1000000002", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit35, Boolean.FALSE, Lit4);
   }
 
-  static Object setAdBanner6Second() throws Throwable {
+  static Object configureBanner6Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit34, "ca-app-pub-0000000000000000/1000000002", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit35, Boolean.FALSE, Lit4);
   }
@@ -2279,12 +2280,12 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit37, Boolean.TRUE, Lit4);
   }
 
-  static Object setAdBanner8First() throws Throwable {
+  static Object configureBanner8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit34, "ca-app-pub-0000000000000000/1000000003", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit35, Boolean.FALSE, Lit4);
   }
 
-  static Object setAdBanner8Second() throws Throwable {
+  static Object configureBanner8Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit34, "ca-app-pub-0000000000000000/1000000003", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit35, Boolean.FALSE, Lit4);
   }
@@ -2294,7 +2295,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit37, Boolean.TRUE, Lit4);
   }
 
-  static Object setCardFFirst() throws Throwable {
+  static Object configureLabel13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit56, Lit141, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit21, Lit22, Lit18);
@@ -2304,7 +2305,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardFSecond() throws Throwable {
+  static Object configureLabel13Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit56, Lit141, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit21, Lit22, Lit18);
@@ -2313,7 +2314,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardGFirst() throws Throwable {
+  static Object configureLabel16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit56, Lit145, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit19, Lit20, Lit18);
@@ -2324,7 +2325,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardGSecond() throws Throwable {
+  static Object configureLabel16Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit56, Lit145, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit19, Lit20, Lit18);
@@ -2334,7 +2335,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardHFirst() throws Throwable {
+  static Object configureLabel17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit56, Lit149, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit19, Lit20, Lit18);
@@ -2344,7 +2345,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardHSecond() throws Throwable {
+  static Object configureLabel17Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit56, Lit149, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit19, Lit20, Lit18);
@@ -2354,7 +2355,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardIFirst() throws Throwable {
+  static Object configureLabel18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit56, Lit153, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit19, Lit20, Lit18);
@@ -2364,7 +2365,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardISecond() throws Throwable {
+  static Object configureLabel18Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit56, Lit153, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit19, Lit20, Lit18);
@@ -2374,7 +2375,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardJFirst() throws Throwable {
+  static Object configureLabel15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit56, Lit157, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit19, Lit20, Lit18);
@@ -2384,7 +2385,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardJSecond() throws Throwable {
+  static Object configureLabel15Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit56, Lit157, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit19, Lit20, Lit18);
@@ -2394,7 +2395,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardKFirst() throws Throwable {
+  static Object configureLabel14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit56, Lit161, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit21, Lit22, Lit18);
@@ -2403,7 +2404,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit25, Lit20, Lit18);
   }
 
-  static Object setCardKSecond() throws Throwable {
+  static Object configureLabel14Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit56, Lit161, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit21, Lit22, Lit18);
@@ -2416,22 +2417,22 @@ public class Screen1 extends Form	implements Runnable {
    * Lit164 and Lit171 only receive Height and Width. BackgroundColor, FontSize, text, FontTypeface
    * and TextAlignment are not set anywhere in this class for them.
    */
-  static Object setCardLFirst() throws Throwable {
+  static Object configureHorizontalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit164, Lit21, Lit22, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit164, Lit23, Lit22, Lit18);
   }
 
-  static Object setCardLSecond() throws Throwable {
+  static Object configureHorizontalArrangement9Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit164, Lit21, Lit22, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit164, Lit23, Lit22, Lit18);
   }
 
-  static Object setAdBanner7First() throws Throwable {
+  static Object configureBanner7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit34, "ca-app-pub-0000000000000000/1000000004", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit35, Boolean.FALSE, Lit4);
   }
 
-  static Object setAdBanner7Second() throws Throwable {
+  static Object configureBanner7Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit34, "ca-app-pub-0000000000000000/1000000004", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit35, Boolean.FALSE, Lit4);
   }
@@ -2441,12 +2442,12 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit37, Boolean.TRUE, Lit4);
   }
 
-  static Object setCardMFirst() throws Throwable {
+  static Object configureHorizontalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit21, Lit22, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit23, Lit22, Lit18);
   }
 
-  static Object setCardMSecond() throws Throwable {
+  static Object configureHorizontalArrangement10Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit21, Lit22, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit23, Lit22, Lit18);
   }
@@ -2457,11 +2458,11 @@ public class Screen1 extends Form	implements Runnable {
 	 * symbol before it is set.
 	 */
     /**
-     * The A and B initialisers for each component apply the same settings. A change made to one
+     * The configure method and its Copy for each component apply the same settings. A change made to one
      * must be copied to the other, or the component ends up in a different state depending on
      * which runs.
      */
-    static Object initAdBanner11A() throws Throwable {
+    static Object configureBanner11() throws Throwable {
         // The ad unit id is set before TestMode so that the banner's id is in place before
         // TestMode is switched off.
         runtime.setAndCoerceProperty$Ex(Lit174, Lit34, "YOUR_ADMOB_BANNER11_AD_UNIT_ID", Lit6);
@@ -2471,7 +2472,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit35, Boolean.FALSE, Lit4);
     }
 
-    static Object initAdBanner11B() throws Throwable {
+    static Object configureBanner11Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit174, Lit34, "YOUR_ADMOB_BANNER11_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit35, Boolean.FALSE, Lit4);
     }
@@ -2485,30 +2486,31 @@ public class Screen1 extends Form	implements Runnable {
         // change the wrong component.
         runtime.setThisForm();
         // This sets Visible to true, so the banner shows once its ad has loaded. TestMode stays as
-        // it was set in the initialisers.
+        // it was set in the configure methods.
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit37, Boolean.TRUE, Lit4);
     }
 
     /**
-     * Spacer 11 gets only Height and Width, with no BackgroundColor, so it keeps whatever background
-     * it had before. Spacers 2 and 4 are the only spacers given an explicit background.
+     * Horizontal_Arrangement11 gets only Height and Width, with no BackgroundColor, so it keeps
+     * whatever background it had before. Horizontal_Arrangement1 and Horizontal_Arrangement2 are the
+     * only arrangements here given an explicit background.
      */
-    static Object initSpacer11A() throws Throwable {
+    static Object configureHorizontalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit23, Lit22, Lit18);
     }
 
-    static Object initSpacer11B() throws Throwable {
+    static Object configureHorizontalArrangement11Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit23, Lit22, Lit18);
     }
 
-    static Object initAdBanner15A() throws Throwable {
+    static Object configureBanner15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit181, Lit34, "YOUR_ADMOB_BANNER15_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit181, Lit35, Boolean.FALSE, Lit4);
     }
 
-    static Object initAdBanner15B() throws Throwable {
+    static Object configureBanner15Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit181, Lit34, "YOUR_ADMOB_BANNER15_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit181, Lit35, Boolean.FALSE, Lit4);
     }
@@ -2522,30 +2524,30 @@ public class Screen1 extends Form	implements Runnable {
     }
 
     /**
-     * Sets up movie item 1. The order is BackgroundColor, FontSize, FontTypeface, Height, Width,
+     * Sets up Label19. The order is BackgroundColor, FontSize, FontTypeface, Height, Width,
      * Text, then TextAlignment. Each set
      * is independent, but any failed coercion throws and leaves the later properties unset.
      */
-    static Object initMovieItem1A() throws Throwable {
-        // Each movie item has its own background constant, so rows can differ in background while
+    static Object configureLabel19() throws Throwable {
+        // Each of these labels has its own background constant, so rows can differ in background while
         // sharing font size and typeface.
         runtime.setAndCoerceProperty$Ex(Lit185, Lit56, Lit186, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit185, Lit16, Lit17, Lit18);
-        // FontTypeface is given Lit20, the same value as TextAlignment below, not the item's own
+        // FontTypeface is given Lit20, the same value as TextAlignment below, not the label's own
         // background.
         // The two stay equal unless one of the lines is changed.
         runtime.setAndCoerceProperty$Ex(Lit185, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit185, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit185, Lit23, Lit22, Lit18);
-        // Items 1 and 7 carry the section labels "Hit Movies" and "Flop Movies". Items 2 to 6 and
-        // 8 to 9 hold "title - amount" text. Keep that format if entries are added, so all rows
+        // Label19 and Label25 carry the section titles "Hit Movies" and "Flop Movies". The others
+        // from Label20 to Label30 hold "title - amount" text. Keep that format if entries are added, so all rows
         // read alike.
         runtime.setAndCoerceProperty$Ex(Lit185, Lit24, "Hit Movies", Lit6);
         // TextAlignment is set last, and its result becomes the method's return value.
         return runtime.setAndCoerceProperty$Ex(Lit185, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem1B() throws Throwable {
+    static Object configureLabel19Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit185, Lit56, Lit186, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit185, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit185, Lit19, Lit20, Lit18);
@@ -2555,19 +2557,19 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit185, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem2A() throws Throwable {
+    static Object configureLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit189, Lit56, Lit190, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit23, Lit22, Lit18);
         // Titles and amounts are fixed strings set here. Updating a figure means editing both the
-        // A and B initialiser for that item.
+        // configure method and its Copy for that label.
         runtime.setAndCoerceProperty$Ex(Lit189, Lit24, "Bhaagamathie - 66.8 Cr", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit189, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem2B() throws Throwable {
+    static Object configureLabel21Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit189, Lit56, Lit190, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit19, Lit20, Lit18);
@@ -2577,7 +2579,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit189, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem3A() throws Throwable {
+    static Object configureLabel24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit193, Lit56, Lit194, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit19, Lit20, Lit18);
@@ -2587,7 +2589,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit193, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem3B() throws Throwable {
+    static Object configureLabel24Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit193, Lit56, Lit194, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit19, Lit20, Lit18);
@@ -2597,7 +2599,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit193, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem4A() throws Throwable {
+    static Object configureLabel23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit197, Lit56, Lit198, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit19, Lit20, Lit18);
@@ -2607,7 +2609,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem4B() throws Throwable {
+    static Object configureLabel23Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit197, Lit56, Lit198, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit19, Lit20, Lit18);
@@ -2617,7 +2619,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem5A() throws Throwable {
+    static Object configureLabel22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit56, Lit202, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit19, Lit20, Lit18);
@@ -2627,7 +2629,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem5B() throws Throwable {
+    static Object configureLabel22Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit56, Lit202, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit19, Lit20, Lit18);
@@ -2637,7 +2639,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem6A() throws Throwable {
+    static Object configureLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit205, Lit56, Lit206, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit205, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit205, Lit19, Lit20, Lit18);
@@ -2647,7 +2649,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit205, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem6B() throws Throwable {
+    static Object configureLabel20Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit205, Lit56, Lit206, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit205, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit205, Lit19, Lit20, Lit18);
@@ -2658,16 +2660,16 @@ public class Screen1 extends Form	implements Runnable {
     }
 
     /**
-     * Spacer 2 sets BackgroundColor before its size. Its background comes from Lit210, separate from
-     * the movie item backgrounds.
+     * Horizontal_Arrangement1 sets BackgroundColor before its size. Its background comes from
+     * Lit210, separate from the label backgrounds.
      */
-    static Object initSpacer2A() throws Throwable {
+    static Object configureHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit56, Lit210, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit23, Lit22, Lit18);
     }
 
-    static Object initSpacer2B() throws Throwable {
+    static Object configureHorizontalArrangement1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit56, Lit210, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit23, Lit22, Lit18);
@@ -2676,12 +2678,12 @@ public class Screen1 extends Form	implements Runnable {
     /**
      * Same setup as banner 11: the id is set first, then TestMode is switched off.
      */
-    static Object initAdBanner14A() throws Throwable {
+    static Object configureBanner14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit213, Lit34, "YOUR_ADMOB_BANNER14_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit213, Lit35, Boolean.FALSE, Lit4);
     }
 
-    static Object initAdBanner14B() throws Throwable {
+    static Object configureBanner14Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit213, Lit34, "YOUR_ADMOB_BANNER14_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit213, Lit35, Boolean.FALSE, Lit4);
     }
@@ -2696,24 +2698,24 @@ public class Screen1 extends Form	implements Runnable {
     }
 
     /**
-     * Like spacer 11, spacer 3 gets size only and no background.
+     * Like Horizontal_Arrangement11, Horizontal_Arrangement8 gets size only and no background.
      */
-    static Object initSpacer3A() throws Throwable {
+    static Object configureHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit217, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit217, Lit23, Lit22, Lit18);
     }
 
-    static Object initSpacer3B() throws Throwable {
+    static Object configureHorizontalArrangement8Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit217, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit217, Lit23, Lit22, Lit18);
     }
 
-    static Object initAdBanner12A() throws Throwable {
+    static Object configureBanner12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit220, Lit34, "YOUR_ADMOB_BANNER12_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit220, Lit35, Boolean.FALSE, Lit4);
     }
 
-    static Object initAdBanner12B() throws Throwable {
+    static Object configureBanner12Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit220, Lit34, "YOUR_ADMOB_BANNER12_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit220, Lit35, Boolean.FALSE, Lit4);
     }
@@ -2727,27 +2729,27 @@ public class Screen1 extends Form	implements Runnable {
     }
 
     /**
-     * Spacer 4 takes its background from Lit225. Like spacer 2, it is one of only two spacers
-     * with an explicit background.
+     * Horizontal_Arrangement2 takes its background from Lit225. Like Horizontal_Arrangement1, it is
+     * one of only two arrangements here with an explicit background.
      */
-    static Object initSpacer4A() throws Throwable {
+    static Object configureHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit56, Lit225, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit23, Lit22, Lit18);
     }
 
-    static Object initSpacer4B() throws Throwable {
+    static Object configureHorizontalArrangement2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit56, Lit225, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit21, Lit22, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit23, Lit22, Lit18);
     }
 
-    static Object initAdBanner13A() throws Throwable {
+    static Object configureBanner13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit228, Lit34, "YOUR_ADMOB_BANNER13_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit228, Lit35, Boolean.FALSE, Lit4);
     }
 
-    static Object initAdBanner13B() throws Throwable {
+    static Object configureBanner13Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit228, Lit34, "YOUR_ADMOB_BANNER13_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit228, Lit35, Boolean.FALSE, Lit4);
     }
@@ -2761,10 +2763,10 @@ public class Screen1 extends Form	implements Runnable {
     }
 
     /**
-     * Item 7 is the second section label. It uses the same sizing constants as the entries, so it
+     * Label25 is the second section title. It uses the same sizing constants as the entries, so it
      * looks the same apart from its text.
      */
-    static Object initMovieItem7A() throws Throwable {
+    static Object configureLabel25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit232, Lit56, Lit233, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit19, Lit20, Lit18);
@@ -2774,7 +2776,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit232, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem7B() throws Throwable {
+    static Object configureLabel25Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit232, Lit56, Lit233, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit19, Lit20, Lit18);
@@ -2784,7 +2786,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit232, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem8A() throws Throwable {
+    static Object configureLabel27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit56, Lit237, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit19, Lit20, Lit18);
@@ -2794,7 +2796,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit236, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem8B() throws Throwable {
+    static Object configureLabel27Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit56, Lit237, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit19, Lit20, Lit18);
@@ -2806,9 +2808,9 @@ public class Screen1 extends Form	implements Runnable {
 
     /**
      * Last movie entry. Adding more entries means adding a new symbol, a background constant and both
-     * A and B initialisers, following this pattern.
+     * a configure method and its Copy, following this pattern.
      */
-    static Object initMovieItem9A() throws Throwable {
+    static Object configureLabel30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit240, Lit56, Lit241, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit240, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit240, Lit19, Lit20, Lit18);
@@ -2818,7 +2820,7 @@ public class Screen1 extends Form	implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit240, Lit25, Lit20, Lit18);
     }
 
-    static Object initMovieItem9B() throws Throwable {
+    static Object configureLabel30Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit240, Lit56, Lit241, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit240, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit240, Lit19, Lit20, Lit18);
@@ -2836,7 +2838,7 @@ public class Screen1 extends Form	implements Runnable {
    * Sets seven properties on the Lit244 component, each coerced to the type named by the last
    * argument; the result of the last call is returned. Lit22 is used for both Lit21 and Lit23.
    */
-  static Object setupImage1() throws Throwable {
+  static Object configureLabel29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit244, Lit56, Lit245, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit244, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit244, Lit19, Lit20, Lit18);
@@ -2847,10 +2849,10 @@ public class Screen1 extends Form	implements Runnable {
   }
 
   /**
-   * Makes the same calls in the same order as setupImage1, so either one leaves the component in
+   * Makes the same calls in the same order as configureLabel29, so either one leaves the component in
    * the same state.
    */
-  static Object setupImage1Alt() throws Throwable {
+  static Object configureLabel29Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit244, Lit56, Lit245, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit244, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit244, Lit19, Lit20, Lit18);
@@ -2860,7 +2862,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit244, Lit25, Lit20, Lit18);
   }
 
-  static Object setupImage2() throws Throwable {
+  static Object configureLabel28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit248, Lit56, Lit249, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit248, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit248, Lit19, Lit20, Lit18);
@@ -2870,7 +2872,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit248, Lit25, Lit20, Lit18);
   }
 
-  static Object setupImage2Alt() throws Throwable {
+  static Object configureLabel28Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit248, Lit56, Lit249, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit248, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit248, Lit19, Lit20, Lit18);
@@ -2880,7 +2882,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit248, Lit25, Lit20, Lit18);
   }
 
-  static Object setupImage3() throws Throwable {
+  static Object configureLabel26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit252, Lit56, Lit253, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit21, Lit22, Lit18);
@@ -2889,7 +2891,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit252, Lit25, Lit20, Lit18);
   }
 
-  static Object setupImage3Alt() throws Throwable {
+  static Object configureLabel26Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit252, Lit56, Lit253, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit21, Lit22, Lit18);
@@ -2901,19 +2903,19 @@ public class Screen1 extends Form	implements Runnable {
   /**
    * Sets only three properties; here Lit17 goes to Lit21 rather than Lit16.
    */
-  static Object setupImage4() throws Throwable {
+  static Object configureHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit256, Lit56, Lit257, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit256, Lit21, Lit17, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit256, Lit23, Lit22, Lit18);
   }
 
-  static Object setupImage4Alt() throws Throwable {
+  static Object configureHorizontalArrangement3Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit256, Lit56, Lit257, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit256, Lit21, Lit17, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit256, Lit23, Lit22, Lit18);
   }
 
-  static Object setupThankYou() throws Throwable {
+  static Object configureThankYouLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit260, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit260, Lit19, Lit20, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit260, Lit21, Lit22, Lit18);
@@ -2923,7 +2925,7 @@ public class Screen1 extends Form	implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit260, Lit26, Lit261, Lit18);
   }
 
-  static Object setupThankYouAlt() throws Throwable {
+  static Object configureThankYouLabelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit260, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit260, Lit19, Lit20, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit260, Lit21, Lit22, Lit18);

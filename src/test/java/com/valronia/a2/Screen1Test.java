@@ -202,9 +202,9 @@ public class Screen1Test {
     @Test
     public void symbolAppendJoinsSymbolsInOrder() throws Throwable {
         assertSame(symbol("Clock1$Timer"),
-            Screen1.lambda1symbolAppend$V(new Object[] {symbol("Clock1"), symbol("$"), symbol("Timer")}));
+            Screen1.symbolAppend(new Object[] {symbol("Clock1"), symbol("$"), symbol("Timer")}));
         WrongType error = assertThrows(WrongType.class,
-            () -> Screen1.lambda1symbolAppend$V(new Object[] {symbol("Clock1"), "Timer"}));
+            () -> Screen1.symbolAppend(new Object[] {symbol("Clock1"), "Timer"}));
         assertEquals("symbol->string", error.procname);
     }
 
