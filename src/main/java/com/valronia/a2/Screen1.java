@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1110,13 +1109,10 @@ public class Screen1 extends Form	implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // LList.makeList wraps the varargs array as a Scheme list starting at index 0. The loop
         // below then walks that list the same way it would walk one passed in directly.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object rest = LList.makeList(argsArray, 0);
         // Names are collected by consing onto the front, so this list is in reverse order until
         // reverseInPlace runs below.
         LList names = LList.Empty;
-        Object rest = symbols;
         // The loop stops only at LList.Empty. Any cdr that is neither a Pair nor Empty fails the
         // cast below and raises WrongType, not a ClassCastException.
         while (rest != LList.Empty) {
@@ -1144,7 +1140,7 @@ public class Screen1 extends Form	implements Runnable {
         // built the names list itself. Scheme.apply spreads the list as separate arguments to
         // string-append. Symbols foo, bar and baz give "foobarbaz", and the returned symbol is
         // foobarbaz.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1179,322 +1175,171 @@ public class Screen1 extends Form	implements Runnable {
         frame.$main = this;
         // The last argument encodes arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
         // one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, Lit284, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit284, 4097);
         // 8194 = (2 << 12) | 2 means exactly two arguments.
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, Lit285, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit285, 8194);
         // 8193 = (2 << 12) | 1 means one or two arguments. This is why lookupInFormEnvironment
         // also has a one-argument overload that fills in the second value.
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, Lit286, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 5, Lit287, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 6, Lit288, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, Lit289, 8194);
-        this.add$Mnto$Mnevents = moduleMethod6;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit286, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit287, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit288, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit289, 8194);
         // 16388 = (4 << 12) | 4 means exactly four arguments. The method registered under selector
         // 13 uses the same count.
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, Lit290, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, Lit291, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, Lit292, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, Lit293, 4097);
-        this.send$Mnerror = moduleMethod10;
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit290, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit291, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit292, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Lit293, 4097);
         // This name is given as a plain string, where the neighbouring entries use a symbol field.
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, Lit294, 16388);
-        this.dispatchEvent = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, Lit295, 8194);
-        this.lookup$Mnhandler = moduleMethod13;
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit294, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit295, 8194);
         // Anonymous blocks get a null name and arity 0. They are invoked with no arguments and are
         // identified only by their selector.
-        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         // The property records where this body sits in the runtime source. Only this entry carries
         // a source-location.
-        moduleMethod14.setProperty("source-location", "/tmp/runtime2301545942157831274.scm:553");
-        lambda$Fn1 = moduleMethod14;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2301545942157831274.scm:553");
         // The frame's $define entry takes no arguments and is stored on the instance.
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, "$define", 0);
-        this.$define = moduleMethod15;
-        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn2 = moduleMethod16;
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, Lit12, 0);
-        this.Screen1$Initialize = moduleMethod17;
-        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = moduleMethod18;
-        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = moduleMethod19;
-        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = moduleMethod20;
-        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = moduleMethod21;
-        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = moduleMethod22;
-        ModuleMethod moduleMethod23 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = moduleMethod23;
-        ModuleMethod moduleMethod24 = new ModuleMethod(frame, 25, Lit38, 0);
-        this.AdMob_Banner1$AdLoaded = moduleMethod24;
-        ModuleMethod moduleMethod25 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = moduleMethod25;
-        ModuleMethod moduleMethod26 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = moduleMethod26;
-        ModuleMethod moduleMethod27 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = moduleMethod27;
-        ModuleMethod moduleMethod28 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = moduleMethod28;
-        ModuleMethod moduleMethod29 = new ModuleMethod(frame, 30, Lit46, 0);
-        this.AdMob_Banner4$AdLoaded = moduleMethod29;
-        ModuleMethod moduleMethod30 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = moduleMethod30;
-        ModuleMethod moduleMethod31 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = moduleMethod31;
-        ModuleMethod moduleMethod32 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = moduleMethod32;
-        ModuleMethod moduleMethod33 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = moduleMethod33;
-        ModuleMethod moduleMethod34 = new ModuleMethod(frame, 35, Lit53, 0);
-        this.AdMob_Banner5$AdLoaded = moduleMethod34;
-        ModuleMethod moduleMethod35 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn17 = moduleMethod35;
-        ModuleMethod moduleMethod36 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn18 = moduleMethod36;
-        ModuleMethod moduleMethod37 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn19 = moduleMethod37;
-        ModuleMethod moduleMethod38 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = moduleMethod38;
-        ModuleMethod moduleMethod39 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn21 = moduleMethod39;
-        ModuleMethod moduleMethod40 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = moduleMethod40;
-        ModuleMethod moduleMethod41 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn23 = moduleMethod41;
-        ModuleMethod moduleMethod42 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = moduleMethod42;
-        ModuleMethod moduleMethod43 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn25 = moduleMethod43;
-        ModuleMethod moduleMethod44 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = moduleMethod44;
-        ModuleMethod moduleMethod45 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn27 = moduleMethod45;
-        ModuleMethod moduleMethod46 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = moduleMethod46;
-        ModuleMethod moduleMethod47 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = moduleMethod47;
-        ModuleMethod moduleMethod48 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = moduleMethod48;
-        ModuleMethod moduleMethod49 = new ModuleMethod(frame, 50, Lit85, 0);
-        this.AdMob_Banner3$AdLoaded = moduleMethod49;
-        ModuleMethod moduleMethod50 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = moduleMethod50;
-        ModuleMethod moduleMethod51 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = moduleMethod51;
-        ModuleMethod moduleMethod52 = new ModuleMethod(frame, 53, Lit92, 0);
-        this.AdMob_Banner2$AdLoaded = moduleMethod52;
-        ModuleMethod moduleMethod53 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn33 = moduleMethod53;
-        ModuleMethod moduleMethod54 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn34 = moduleMethod54;
-        ModuleMethod moduleMethod55 = new ModuleMethod(frame, 56, Lit99, 0);
-        this.AdMob_Banner9$AdLoaded = moduleMethod55;
-        ModuleMethod moduleMethod56 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn35 = moduleMethod56;
-        ModuleMethod moduleMethod57 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn36 = moduleMethod57;
-        ModuleMethod moduleMethod58 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn37 = moduleMethod58;
-        ModuleMethod moduleMethod59 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn38 = moduleMethod59;
-        ModuleMethod moduleMethod60 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn39 = moduleMethod60;
-        ModuleMethod moduleMethod61 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn40 = moduleMethod61;
-        ModuleMethod moduleMethod62 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn41 = moduleMethod62;
-        ModuleMethod moduleMethod63 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn42 = moduleMethod63;
-        ModuleMethod moduleMethod64 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn43 = moduleMethod64;
-        ModuleMethod moduleMethod65 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn44 = moduleMethod65;
-        ModuleMethod moduleMethod66 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn45 = moduleMethod66;
-        ModuleMethod moduleMethod67 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn46 = moduleMethod67;
-        ModuleMethod moduleMethod68 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn47 = moduleMethod68;
-        ModuleMethod moduleMethod69 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn48 = moduleMethod69;
-        ModuleMethod moduleMethod70 = new ModuleMethod(frame, 71, Lit130, 0);
-        this.AdMob_Banner10$AdLoaded = moduleMethod70;
-        ModuleMethod moduleMethod71 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn49 = moduleMethod71;
-        ModuleMethod moduleMethod72 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn50 = moduleMethod72;
-        ModuleMethod moduleMethod73 = new ModuleMethod(frame, 74, Lit134, 0);
-        this.AdMob_Banner6$AdLoaded = moduleMethod73;
-        ModuleMethod moduleMethod74 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn51 = moduleMethod74;
-        ModuleMethod moduleMethod75 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn52 = moduleMethod75;
-        ModuleMethod moduleMethod76 = new ModuleMethod(frame, 77, Lit138, 0);
-        this.AdMob_Banner8$AdLoaded = moduleMethod76;
-        ModuleMethod moduleMethod77 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn53 = moduleMethod77;
-        ModuleMethod moduleMethod78 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn54 = moduleMethod78;
-        ModuleMethod moduleMethod79 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn55 = moduleMethod79;
-        ModuleMethod moduleMethod80 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn56 = moduleMethod80;
-        ModuleMethod moduleMethod81 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn57 = moduleMethod81;
-        ModuleMethod moduleMethod82 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn58 = moduleMethod82;
-        ModuleMethod moduleMethod83 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn59 = moduleMethod83;
-        ModuleMethod moduleMethod84 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn60 = moduleMethod84;
-        ModuleMethod moduleMethod85 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn61 = moduleMethod85;
-        ModuleMethod moduleMethod86 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn62 = moduleMethod86;
-        ModuleMethod moduleMethod87 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn63 = moduleMethod87;
-        ModuleMethod moduleMethod88 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn64 = moduleMethod88;
-        ModuleMethod moduleMethod89 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn65 = moduleMethod89;
-        ModuleMethod moduleMethod90 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn66 = moduleMethod90;
-        ModuleMethod moduleMethod91 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn67 = moduleMethod91;
-        ModuleMethod moduleMethod92 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn68 = moduleMethod92;
-        ModuleMethod moduleMethod93 = new ModuleMethod(frame, 94, Lit169, 0);
-        this.AdMob_Banner7$AdLoaded = moduleMethod93;
-        ModuleMethod moduleMethod94 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn69 = moduleMethod94;
-        ModuleMethod moduleMethod95 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn70 = moduleMethod95;
-        ModuleMethod moduleMethod96 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn71 = moduleMethod96;
-        ModuleMethod moduleMethod97 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn72 = moduleMethod97;
-        ModuleMethod moduleMethod98 = new ModuleMethod(frame, 99, Lit176, 0);
-        this.AdMob_Banner11$AdLoaded = moduleMethod98;
-        ModuleMethod moduleMethod99 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn73 = moduleMethod99;
-        ModuleMethod moduleMethod100 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn74 = moduleMethod100;
-        ModuleMethod moduleMethod101 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn75 = moduleMethod101;
-        ModuleMethod moduleMethod102 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn76 = moduleMethod102;
-        ModuleMethod moduleMethod103 = new ModuleMethod(frame, 104, Lit183, 0);
-        this.AdMob_Banner15$AdLoaded = moduleMethod103;
-        ModuleMethod moduleMethod104 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn77 = moduleMethod104;
-        ModuleMethod moduleMethod105 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn78 = moduleMethod105;
-        ModuleMethod moduleMethod106 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn79 = moduleMethod106;
-        ModuleMethod moduleMethod107 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn80 = moduleMethod107;
-        ModuleMethod moduleMethod108 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn81 = moduleMethod108;
-        ModuleMethod moduleMethod109 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn82 = moduleMethod109;
-        ModuleMethod moduleMethod110 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn83 = moduleMethod110;
-        ModuleMethod moduleMethod111 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn84 = moduleMethod111;
-        ModuleMethod moduleMethod112 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn85 = moduleMethod112;
-        ModuleMethod moduleMethod113 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn86 = moduleMethod113;
-        ModuleMethod moduleMethod114 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn87 = moduleMethod114;
-        ModuleMethod moduleMethod115 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn88 = moduleMethod115;
-        ModuleMethod moduleMethod116 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn89 = moduleMethod116;
-        ModuleMethod moduleMethod117 = new ModuleMethod(frame, 118, null, 0);
-        lambda$Fn90 = moduleMethod117;
-        ModuleMethod moduleMethod118 = new ModuleMethod(frame, 119, null, 0);
-        lambda$Fn91 = moduleMethod118;
-        ModuleMethod moduleMethod119 = new ModuleMethod(frame, 120, null, 0);
-        lambda$Fn92 = moduleMethod119;
-        ModuleMethod moduleMethod120 = new ModuleMethod(frame, 121, Lit215, 0);
-        this.AdMob_Banner14$AdLoaded = moduleMethod120;
-        ModuleMethod moduleMethod121 = new ModuleMethod(frame, 122, null, 0);
-        lambda$Fn93 = moduleMethod121;
-        ModuleMethod moduleMethod122 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn94 = moduleMethod122;
-        ModuleMethod moduleMethod123 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn95 = moduleMethod123;
-        ModuleMethod moduleMethod124 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn96 = moduleMethod124;
-        ModuleMethod moduleMethod125 = new ModuleMethod(frame, 126, Lit222, 0);
-        this.AdMob_Banner12$AdLoaded = moduleMethod125;
-        ModuleMethod moduleMethod126 = new ModuleMethod(frame, 127, null, 0);
-        lambda$Fn97 = moduleMethod126;
-        ModuleMethod moduleMethod127 = new ModuleMethod(frame, 128, null, 0);
-        lambda$Fn98 = moduleMethod127;
-        ModuleMethod moduleMethod128 = new ModuleMethod(frame, 129, null, 0);
-        lambda$Fn99 = moduleMethod128;
-        ModuleMethod moduleMethod129 = new ModuleMethod(frame, 130, null, 0);
-        lambda$Fn100 = moduleMethod129;
-        ModuleMethod moduleMethod130 = new ModuleMethod(frame, 131, Lit230, 0);
-        this.AdMob_Banner13$AdLoaded = moduleMethod130;
-        ModuleMethod moduleMethod131 = new ModuleMethod(frame, 132, null, 0);
-        lambda$Fn101 = moduleMethod131;
-        ModuleMethod moduleMethod132 = new ModuleMethod(frame, 133, null, 0);
-        lambda$Fn102 = moduleMethod132;
-        ModuleMethod moduleMethod133 = new ModuleMethod(frame, 134, null, 0);
-        lambda$Fn103 = moduleMethod133;
-        ModuleMethod moduleMethod134 = new ModuleMethod(frame, 135, null, 0);
-        lambda$Fn104 = moduleMethod134;
-        ModuleMethod moduleMethod135 = new ModuleMethod(frame, 136, null, 0);
-        lambda$Fn105 = moduleMethod135;
-        ModuleMethod moduleMethod136 = new ModuleMethod(frame, 137, null, 0);
-        lambda$Fn106 = moduleMethod136;
-        ModuleMethod moduleMethod137 = new ModuleMethod(frame, 138, null, 0);
-        lambda$Fn107 = moduleMethod137;
-        ModuleMethod moduleMethod138 = new ModuleMethod(frame, 139, null, 0);
-        lambda$Fn108 = moduleMethod138;
-        ModuleMethod moduleMethod139 = new ModuleMethod(frame, 140, null, 0);
-        lambda$Fn109 = moduleMethod139;
-        ModuleMethod moduleMethod140 = new ModuleMethod(frame, 141, null, 0);
-        lambda$Fn110 = moduleMethod140;
-        ModuleMethod moduleMethod141 = new ModuleMethod(frame, 142, null, 0);
-        lambda$Fn111 = moduleMethod141;
-        ModuleMethod moduleMethod142 = new ModuleMethod(frame, 143, null, 0);
-        lambda$Fn112 = moduleMethod142;
-        ModuleMethod moduleMethod143 = new ModuleMethod(frame, 144, null, 0);
-        lambda$Fn113 = moduleMethod143;
-        ModuleMethod moduleMethod144 = new ModuleMethod(frame, 145, null, 0);
-        lambda$Fn114 = moduleMethod144;
-        ModuleMethod moduleMethod145 = new ModuleMethod(frame, 146, null, 0);
-        lambda$Fn115 = moduleMethod145;
-        ModuleMethod moduleMethod146 = new ModuleMethod(frame, 147, null, 0);
-        lambda$Fn116 = moduleMethod146;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 18, Lit12, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, Lit38, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        this.AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 30, Lit46, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        this.AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 35, Lit53, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+        this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 50, Lit85, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 53, Lit92, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+        this.AdMob_Banner9$AdLoaded = new ModuleMethod(frame, 56, Lit99, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
+        this.AdMob_Banner10$AdLoaded = new ModuleMethod(frame, 71, Lit130, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
+        this.AdMob_Banner6$AdLoaded = new ModuleMethod(frame, 74, Lit134, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
+        this.AdMob_Banner8$AdLoaded = new ModuleMethod(frame, 77, Lit138, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
+        this.AdMob_Banner7$AdLoaded = new ModuleMethod(frame, 94, Lit169, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 98, null, 0);
+        this.AdMob_Banner11$AdLoaded = new ModuleMethod(frame, 99, Lit176, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 103, null, 0);
+        this.AdMob_Banner15$AdLoaded = new ModuleMethod(frame, 104, Lit183, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 120, null, 0);
+        this.AdMob_Banner14$AdLoaded = new ModuleMethod(frame, 121, Lit215, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 125, null, 0);
+        this.AdMob_Banner12$AdLoaded = new ModuleMethod(frame, 126, Lit222, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 130, null, 0);
+        this.AdMob_Banner13$AdLoaded = new ModuleMethod(frame, 131, Lit230, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 135, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 136, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 138, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 139, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 141, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 142, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 145, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 146, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 147, null, 0);
         // The five timer handlers take selectors 148 to 152 in order. A new ModuleMethod added
         // after them needs 153 or higher so it does not collide.
-        ModuleMethod moduleMethod147 = new ModuleMethod(frame, 148, Lit267, 0);
-        this.Clock1$Timer = moduleMethod147;
-        ModuleMethod moduleMethod148 = new ModuleMethod(frame, 149, Lit272, 0);
-        this.Clock2$Timer = moduleMethod148;
-        ModuleMethod moduleMethod149 = new ModuleMethod(frame, 150, Lit276, 0);
-        this.Clock3$Timer = moduleMethod149;
-        ModuleMethod moduleMethod150 = new ModuleMethod(frame, 151, Lit280, 0);
-        this.Clock4$Timer = moduleMethod150;
-        ModuleMethod moduleMethod151 = new ModuleMethod(frame, 152, Lit283, 0);
-        this.Clock5$Timer = moduleMethod151;
+        this.Clock1$Timer = new ModuleMethod(frame, 148, Lit267, 0);
+        this.Clock2$Timer = new ModuleMethod(frame, 149, Lit272, 0);
+        this.Clock3$Timer = new ModuleMethod(frame, 150, Lit276, 0);
+        this.Clock4$Timer = new ModuleMethod(frame, 151, Lit280, 0);
+        this.Clock5$Timer = new ModuleMethod(frame, 152, Lit283, 0);
     }
 
     /**
@@ -1673,14 +1518,12 @@ public class Screen1 extends Form	implements Runnable {
 	 */
     // Designer properties of the screen itself
     static Object configureScreen() throws Throwable {
-        Object obj = "Telugu Box Office";
-        Object obj2 = "Logo_tel.png";
         // Sets the screen's own designer properties in this order: ActionBar, AppName, Icon,
         // Scrollable, TitleVisible. TitleVisible is passed as Boolean.FALSE, coerced like the other
         // boolean properties.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, obj, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, obj2, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Telugu Box Office", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Logo_tel.png", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit4);
         // Returns whatever the last setter returns. The same holds for every configure method and
         // handler below, so the return value carries only the final property.
@@ -1697,7 +1540,6 @@ public class Screen1 extends Form	implements Runnable {
     }
 
     static Object configureWelcomeLabel() throws Throwable {
-        Object obj = "Welcome To Telugu Box Office";
         // Layout values are shared across labels. FontTypeface and TextAlignment both take Lit20,
         // and Height and Width both take Lit22. Changing Lit20 changes a label's
         // typeface and its alignment together.
@@ -1705,7 +1547,7 @@ public class Screen1 extends Form	implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "Welcome To Telugu Box Office", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit25, Lit20, Lit18);
         // Only the welcome label sets TextColor; the ranking labels keep whatever text colour they
         // already have.
@@ -1717,12 +1559,11 @@ public class Screen1 extends Form	implements Runnable {
      * together, the result depends on which of the two runs.
      */
     static Object configureWelcomeLabelCopy() throws Throwable {
-        Object obj = "Welcome To Telugu Box Office";
         runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "Welcome To Telugu Box Office", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit25, Lit20, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit27, Lit18);
     }
@@ -1747,8 +1588,7 @@ public class Screen1 extends Form	implements Runnable {
      * switched off.
      */
     static Object configureBanner1() throws Throwable {
-        Object obj = "YOUR_BANNER1_AD_UNIT_ID";
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "YOUR_BANNER1_AD_UNIT_ID", Lit6);
         // With TestMode false, the code shown here makes a banner visible only in its
         // AdLoaded handler.
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.FALSE, Lit4);
@@ -1758,8 +1598,7 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureBanner1. Keep the two in step.
      */
     static Object configureBanner1Copy() throws Throwable {
-        Object obj = "YOUR_BANNER1_AD_UNIT_ID";
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "YOUR_BANNER1_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.FALSE, Lit4);
     }
 
@@ -1792,8 +1631,7 @@ public class Screen1 extends Form	implements Runnable {
      * Lit44 follows the Lit33 pattern with its own ad unit id text.
      */
     static Object configureBanner4() throws Throwable {
-        Object obj = "YOUR_BANNER4_AD_UNIT_ID";
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit34, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit34, "YOUR_BANNER4_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Boolean.FALSE, Lit4);
     }
 
@@ -1801,8 +1639,7 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureBanner4. Keep the two in step.
      */
     static Object configureBanner4Copy() throws Throwable {
-        Object obj = "YOUR_BANNER4_AD_UNIT_ID";
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit34, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit34, "YOUR_BANNER4_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Boolean.FALSE, Lit4);
     }
 
@@ -1831,8 +1668,7 @@ public class Screen1 extends Form	implements Runnable {
      * Lit51 follows the Lit33 pattern.
      */
     static Object configureBanner5() throws Throwable {
-        Object obj = "YOUR_BANNER5_AD_UNIT_ID";
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit34, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit34, "YOUR_BANNER5_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit35, Boolean.FALSE, Lit4);
     }
 
@@ -1840,8 +1676,7 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureBanner5. Keep the two in step.
      */
     static Object configureBanner5Copy() throws Throwable {
-        Object obj = "YOUR_BANNER5_AD_UNIT_ID";
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit34, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit34, "YOUR_BANNER5_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit35, Boolean.FALSE, Lit4);
     }
 
@@ -1856,7 +1691,6 @@ public class Screen1 extends Form	implements Runnable {
      * the background constant differs between them; each label has its own.
      */
     static Object configureHighestFirstDayLabel() throws Throwable {
-        Object obj = "Highest First Day Collection";
         // Lit57 sets only this label's background. Changing it leaves the
         // movie labels unchanged.
         runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit18);
@@ -1864,7 +1698,7 @@ public class Screen1 extends Form	implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit24, "Highest First Day Collection", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit25, Lit20, Lit18);
     }
 
@@ -1872,13 +1706,12 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureHighestFirstDayLabel. Keep the two in step.
      */
     static Object configureHighestFirstDayLabelCopy() throws Throwable {
-        Object obj = "Highest First Day Collection";
         runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit24, "Highest First Day Collection", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit25, Lit20, Lit18);
     }
 
@@ -1887,15 +1720,14 @@ public class Screen1 extends Form	implements Runnable {
      * this method and in its Copy method.
      */
     static Object configureSarkarLabel() throws Throwable {
-        // This text has no dash, unlike the other movie labels such as "Mersal - 23 Cr". Any code
-        // that splits these strings on the dash would treat this one differently.
-        Object obj = "Sarkar 30 Cr";
         runtime.setAndCoerceProperty$Ex(Lit60, Lit56, Lit61, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit24, obj, Lit6);
+        // This text has no dash, unlike the other movie labels such as "Mersal - 23 Cr". Any code
+        // that splits these strings on the dash would treat this one differently.
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit24, "Sarkar 30 Cr", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit25, Lit20, Lit18);
     }
 
@@ -1903,13 +1735,12 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureSarkarLabel, including the text. Both literals must change together.
      */
     static Object configureSarkarLabelCopy() throws Throwable {
-        Object obj = "Sarkar 30 Cr";
         runtime.setAndCoerceProperty$Ex(Lit60, Lit56, Lit61, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit24, "Sarkar 30 Cr", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit25, Lit20, Lit18);
     }
 
@@ -1918,13 +1749,12 @@ public class Screen1 extends Form	implements Runnable {
      * Lit65.
      */
     static Object configureMersalLabel() throws Throwable {
-        Object obj = "Mersal - 23 Cr";
         runtime.setAndCoerceProperty$Ex(Lit64, Lit56, Lit65, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit24, "Mersal - 23 Cr", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit25, Lit20, Lit18);
     }
 
@@ -1932,13 +1762,12 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureMersalLabel. Keep the two in step.
      */
     static Object configureMersalLabelCopy() throws Throwable {
-        Object obj = "Mersal - 23 Cr";
         runtime.setAndCoerceProperty$Ex(Lit64, Lit56, Lit65, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit24, "Mersal - 23 Cr", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit25, Lit20, Lit18);
     }
 
@@ -1947,13 +1776,12 @@ public class Screen1 extends Form	implements Runnable {
      * rather than Lit18.
      */
     static Object configureKabaliLabel() throws Throwable {
-        Object obj = "Kabali - 21.5 Cr";
         runtime.setAndCoerceProperty$Ex(Lit68, Lit56, Lit69, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit24, "Kabali - 21.5 Cr", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit25, Lit20, Lit18);
     }
 
@@ -1961,25 +1789,23 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureKabaliLabel. Keep the two in step.
      */
     static Object configureKabaliLabelCopy() throws Throwable {
-        Object obj = "Kabali - 21.5 Cr";
         runtime.setAndCoerceProperty$Ex(Lit68, Lit56, Lit69, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit24, "Kabali - 21.5 Cr", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit25, Lit20, Lit18);
     }
 
     static Object configureTwoPointLabel() throws Throwable {
-        // "2.0" is part of the text and is coerced as text, so it is never read as a number.
-        Object obj = "2.0 - 19 Cr";
         runtime.setAndCoerceProperty$Ex(Lit72, Lit56, Lit73, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit24, obj, Lit6);
+        // "2.0" is part of the text and is coerced as text, so it is never read as a number.
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit24, "2.0 - 19 Cr", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit25, Lit20, Lit18);
     }
 
@@ -1987,13 +1813,12 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureTwoPointLabel. Keep the two in step.
      */
     static Object configureTwoPointLabelCopy() throws Throwable {
-        Object obj = "2.0 - 19 Cr";
         runtime.setAndCoerceProperty$Ex(Lit72, Lit56, Lit73, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit24, "2.0 - 19 Cr", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit25, Lit20, Lit18);
     }
 
@@ -2001,13 +1826,12 @@ public class Screen1 extends Form	implements Runnable {
      * Same layout as the other movie labels, with Lit77 for its background.
      */
     static Object configureVivegamLabel() throws Throwable {
-        Object obj = "Vivegam - 16.5 Cr";
         runtime.setAndCoerceProperty$Ex(Lit76, Lit56, Lit77, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit24, "Vivegam - 16.5 Cr", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit25, Lit20, Lit18);
     }
 
@@ -2015,13 +1839,12 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureVivegamLabel. Keep the two in step.
      */
     static Object configureVivegamLabelCopy() throws Throwable {
-        Object obj = "Vivegam - 16.5 Cr";
         runtime.setAndCoerceProperty$Ex(Lit76, Lit56, Lit77, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit24, "Vivegam - 16.5 Cr", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit25, Lit20, Lit18);
     }
 
@@ -2029,8 +1852,7 @@ public class Screen1 extends Form	implements Runnable {
      * Lit83 follows the Lit33 pattern.
      */
     static Object configureBanner3() throws Throwable {
-        Object obj = "YOUR_BANNER3_AD_UNIT_ID";
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit34, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit34, "YOUR_BANNER3_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit35, Boolean.FALSE, Lit4);
     }
 
@@ -2038,8 +1860,7 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureBanner3. Keep the two in step.
      */
     static Object configureBanner3Copy() throws Throwable {
-        Object obj = "YOUR_BANNER3_AD_UNIT_ID";
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit34, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit34, "YOUR_BANNER3_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit35, Boolean.FALSE, Lit4);
     }
 
@@ -2052,8 +1873,7 @@ public class Screen1 extends Form	implements Runnable {
      * Lit90 follows the Lit33 pattern.
      */
     static Object configureBanner2() throws Throwable {
-        Object obj = "YOUR_BANNER2_AD_UNIT_ID";
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit34, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit34, "YOUR_BANNER2_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit35, Boolean.FALSE, Lit4);
     }
 
@@ -2061,8 +1881,7 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureBanner2. Keep the two in step.
      */
     static Object configureBanner2Copy() throws Throwable {
-        Object obj = "YOUR_BANNER2_AD_UNIT_ID";
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit34, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit34, "YOUR_BANNER2_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit35, Boolean.FALSE, Lit4);
     }
 
@@ -2075,8 +1894,7 @@ public class Screen1 extends Form	implements Runnable {
      * Lit97 follows the Lit33 pattern with its own ad unit id text.
      */
     static Object configureBanner9() throws Throwable {
-        Object obj = "YOUR_BANNER9_AD_UNIT_ID";
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit34, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit34, "YOUR_BANNER9_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Boolean.FALSE, Lit4);
     }
 
@@ -2084,8 +1902,7 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureBanner9. Keep the two in step.
      */
     static Object configureBanner9Copy() throws Throwable {
-        Object obj = "YOUR_BANNER9_AD_UNIT_ID";
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit34, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit34, "YOUR_BANNER9_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Boolean.FALSE, Lit4);
     }
 
@@ -2099,13 +1916,12 @@ public class Screen1 extends Form	implements Runnable {
      * constants. It is still the background for Lit101 only.
      */
     static Object configureWeekendLabel() throws Throwable {
-        Object obj = "Highest Weekend Collection";
         runtime.setAndCoerceProperty$Ex(Lit101, Lit56, Lit102, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit24, "Highest Weekend Collection", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit20, Lit18);
     }
 
@@ -2113,13 +1929,12 @@ public class Screen1 extends Form	implements Runnable {
      * Same as configureWeekendLabel. Keep the two in step.
      */
     static Object configureWeekendLabelCopy() throws Throwable {
-        Object obj = "Highest Weekend Collection";
         runtime.setAndCoerceProperty$Ex(Lit101, Lit56, Lit102, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit16, Lit17, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit19, Lit20, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit21, Lit22, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit23, Lit22, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit24, obj, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit24, "Highest Weekend Collection", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit20, Lit18);
     }
 
@@ -3003,15 +2818,7 @@ public class Screen1 extends Form	implements Runnable {
 
   // Returns the bound value, or the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -3083,7 +2890,6 @@ public class Screen1 extends Form	implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     // Returns true only when a handler ran without throwing.
-    boolean handled;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // Identity comparison: a different object bound under the same name gets no dispatch, but
@@ -3094,22 +2900,20 @@ public class Screen1 extends Form	implements Runnable {
         // counts as not handled.
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          handled = true;
+          return true;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          handled = false;
+          return false;
         }
-        return handled;
       }
     } else {
       // The name is no longer bound, so this component/event pair is dropped from delegation and
       // later events for it skip this form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    handled = false;
-    return handled;
+    return false;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -3196,7 +3000,6 @@ public class Screen1 extends Form	implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -3232,7 +3035,6 @@ public class Screen1 extends Form	implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -3250,7 +3052,6 @@ public class Screen1 extends Form	implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
